@@ -1,0 +1,24 @@
+package com.drasazo;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import java.util.List;
+
+import collections.ListFactory;
+
+public final class PagerViewPackage implements ReactPackage {
+
+  /**
+   * No native modules; each call registers one new PagerViewViewManager.
+   */
+  @Override
+  public List createNativeModules(ReactApplicationContext reactContext) {
+    return ListFactory.emptyList();
+  }
+
+  @Override
+  public List createViewManagers(ReactApplicationContext reactContext) {
+    return ListFactory.listOf(new PagerViewViewManager());
+  }
+}

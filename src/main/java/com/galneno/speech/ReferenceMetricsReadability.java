@@ -1,0 +1,77 @@
+package com.galneno.speech;
+
+/**
+ * Holds two pointers: its own swigCPtr and the upcast pointer kept by OptionalNode.
+ */
+public class ReferenceMetricsReadability extends OptionalNode {
+  private transient long swigCPtr;
+
+  protected ReferenceMetricsReadability(long cPtr, boolean cMemoryOwn) {
+    // The base class gets the pointer converted by ReferenceMetricsReadability_SWIGUpcast, not
+    // cPtr itself. This constructor does not register with SonicObjectCache; ownership is handed
+    // to OptionalNode's constructor.
+    super(sonicJNI.ReferenceMetricsReadability_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(ReferenceMetricsReadability obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * The derived object is freed first. swigCMemOwn is OptionalNode's field, so it is already false
+   * by the time super.delete() runs.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        SonicObjectCache.clearInstance(swigCPtr);
+        swigCMemOwn = false;
+        sonicJNI.delete_ReferenceMetricsReadability(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  public void destroy() {
+    delete();
+  }
+
+  public ReferenceMetricsReadability() {
+    this(sonicJNI.new_ReferenceMetricsReadability__SWIG_0(), true);
+  }
+
+  public ReferenceMetricsReadability(float ari, float cli, float lix) {
+    this(sonicJNI.new_ReferenceMetricsReadability__SWIG_1(ari, cli, lix), true);
+  }
+
+  public float getAri() {
+    return sonicJNI.ReferenceMetricsReadability_ari_get(swigCPtr, this);
+  }
+
+  public float getCli() {
+    return sonicJNI.ReferenceMetricsReadability_cli_get(swigCPtr, this);
+  }
+
+  public float getLix() {
+    return sonicJNI.ReferenceMetricsReadability_lix_get(swigCPtr, this);
+  }
+
+  public void setAri(float value) {
+    sonicJNI.ReferenceMetricsReadability_ari_set(swigCPtr, this, value);
+  }
+
+  public void setCli(float value) {
+    sonicJNI.ReferenceMetricsReadability_cli_set(swigCPtr, this, value);
+  }
+
+  public void setLix(float value) {
+    sonicJNI.ReferenceMetricsReadability_lix_set(swigCPtr, this, value);
+  }
+
+}
