@@ -1,0 +1,60 @@
+package com.galneno.example;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.ViewGroupManager;
+import com.facebook.react.uimanager.ViewManager;
+import com.galneno.speech.SonicSREBridgeModule;
+import com.obterel.NativeNavigationModeSpec;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The example: the React Native host's part on this JVM (Robolectric is the Android host). It
+ * registers the packages as the host does, then calls the modules the way JavaScript would and
+ * prints every callback, promise and event. Run it with: mvn test -Dtest=Example
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+
+  @Test
+  public void run() {
+    ReactHost host = new ReactHost(true);
+
+    for (NativeModule module : host.modules.values()) {
+      System.out.println("module " + module.getName());
+    }
+    for (ViewManager manager : host.viewManagers) {
+      System.out.println("view manager " + manager.getName());
+    }
+
+    SonicSREBridgeModule bridge = host.module("SonicSREBridge");
+    System.out.println("SonicSREBridge constants " + bridge.getConstants());
+    bridge.getPlatform(args -> System.out.println("getPlatform -> " + java.util.Arrays.toString(args)));
+    bridge.getBundlePath(args -> System.out.println("getBundlePath -> " + java.util.Arrays.toString(args)));
+
+    @SuppressWarnings("unchecked")
+    ViewGroupManager<ViewGroup> pager = (ViewGroupManager<ViewGroup>) host.viewManagers.get(0);
+    ThemedReactContext themed = new ThemedReactContext(host.context, host.context);
+    ViewGroup view = pager.createView(1, themed, null, null, null);
+    for (int page = 0; page < 3; page++) {
+      TextView text = new TextView(host.context);
+      text.setText("page " + page);
+      pager.addView(view, text, page);
+    }
+    System.out.println("pager view " + view.getClass().getSimpleName() + " with " + pager.getChildCount(view) + " pages");
+    for (int page = 0; page < 3; page++) {
+      System.out.println("  page " + page + (view.getChildAt(page).getVisibility() == android.view.View.VISIBLE ? " shown" : " hidden"));
+    }
+
+    NativeNavigationModeSpec navigation = host.module(NativeNavigationModeSpec.NAME);
+    navigation.getNavigationMode(host.promise("getNavigationMode").promise);
+    navigation.isGestureNavigation(host.promise("isGestureNavigation").promise);
+    navigation.getNavigationBarHeight(host.promise("getNavigationBarHeight").promise);
+  }
+}

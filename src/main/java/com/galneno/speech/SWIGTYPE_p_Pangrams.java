@@ -1,0 +1,20 @@
+package com.galneno.speech;
+
+/**
+ * Opaque native address holder; it never frees what it points to.
+ */
+public class SWIGTYPE_p_Pangrams {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_Pangrams(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_Pangrams() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_Pangrams obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
