@@ -7,6 +7,8 @@ import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewGroupManager;
 import com.facebook.react.uimanager.ViewManager;
+import com.galneno.speech.R;
+import com.galneno.speech.RSpeechImpl;
 import com.galneno.speech.SonicSREBridgeModule;
 import com.obterel.NativeNavigationModeSpec;
 
@@ -37,6 +39,12 @@ public class Example {
     System.out.println("SonicSREBridge constants " + bridge.getConstants());
     bridge.getPlatform(args -> System.out.println("getPlatform -> " + java.util.Arrays.toString(args)));
     bridge.getBundlePath(args -> System.out.println("getBundlePath -> " + java.util.Arrays.toString(args)));
+    bridge.getSREVersion(args -> System.out.println("getSREVersion -> " + java.util.Arrays.toString(args)));
+    // The app's Android code starts the engine (configure does it too); JavaScript then asks again.
+    RSpeechImpl.INSTANCE.initWithParameters(host.context, R.raw.speechprompt);
+    bridge.getSREVersion(args -> System.out.println("getSREVersion -> " + java.util.Arrays.toString(args)));
+    bridge.setLogLevel((Integer) bridge.getConstants().get("SRE_LOG_DEBUG"));
+    System.out.println("setLogLevel(SRE_LOG_DEBUG) done");
 
     @SuppressWarnings("unchecked")
     ViewGroupManager<ViewGroup> pager = (ViewGroupManager<ViewGroup>) host.viewManagers.get(0);
