@@ -98,6 +98,16 @@ final class StandIn {
     }
   }
 
+  /** A util's run() reached through a wrapper runs on the util the handle names. */
+  static void runOn(long handle, IRunOnThreadUtil wrapper, IRunnable runnable) {
+    Object util = self(handle);
+    if (util instanceof IRunOnThreadUtil && util != wrapper) {
+      ((IRunOnThreadUtil) util).run(runnable);
+    } else {
+      runnable.run();
+    }
+  }
+
   /** The engine's worker thread (RunOnCppThreadUtil). */
   static void onAsr(IRunnable runnable) {
     asrThread.execute(runnable::run);
@@ -157,12 +167,67 @@ final class StandIn {
       return state == SUCCEEDED || state == ERRORED || state == INTERRUPTED;
     }
 
+    /** Called as the task starts running and as it ends, before anything observes the end. */
+    void onStart() {
+    }
+
+    void onEnd() {
+    }
+
     /** The native work of the task, run by run() unless a Java override replaces it. */
     void customRun() {
     }
 
     /** Asked to stop while running; the default ends the task interrupted at once. */
     void onInterrupt() {
+      taskInterrupt(this);
+    }
+  }
+
+  /** A speech session: it is the engine's active session while it runs. */
+  static class SessionObj extends TaskObj {
+    final long engine;
+
+    SessionObj(long engine) {
+      this.engine = engine;
+    }
+
+    SpeechEngine engine() {
+      return (SpeechEngine) self(engine);
+    }
+
+    @Override
+    void onStart() {
+      engine().activateSession((SpeechSession) self);
+    }
+
+    @Override
+    void onEnd() {
+      engine().deactivateSession((SpeechSession) self);
+    }
+
+    /** Runs a child task; the session hears its updates and its end. */
+    <T extends Task> T runChild(T child, Runnable onUpdate, Runnable onEnd) {
+      TaskObj task = obj(Task.getCPtr(child));
+      if (onUpdate != null) {
+        task.updateListeners.add(onUpdate);
+      }
+      task.endListeners.add(onEnd);
+      fields.put("child", Task.getCPtr(child));
+      child.run();
+      return child;
+    }
+
+    /** Interrupting a session interrupts the child it waits on, then ends the session. */
+    @Override
+    void onInterrupt() {
+      Object handle = fields.get("child");
+      if (handle != null) {
+        TaskObj task = obj((Long) handle);
+        if (task != null && task.state == RUNNING) {
+          task.task().interrupt();
+        }
+      }
       taskInterrupt(this);
     }
   }
@@ -179,6 +244,7 @@ final class StandIn {
       }
       task.state = RUNNING;
     }
+    task.onStart();
     onMain(self::taskStartedHook);
     self.customRun();
     return 0;
@@ -227,6 +293,7 @@ final class StandIn {
       task.state = state;
       task.fields.put("errorCode", code);
     }
+    task.onEnd();
     for (Runnable listener : task.endListeners) {
       listener.run();
     }

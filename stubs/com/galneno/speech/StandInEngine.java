@@ -16,6 +16,7 @@ final class StandInEngine {
     StandIn.set(engine, "provider", provider);
     StandIn.set(engine, "logger", logger);
     StandIn.set(engine, "soundLogSaveLocation", soundLogSaveLocation);
+    StandIn.set(engine, "configuredModelDescriptor", StandInModels.descriptor("", ""));
     return engine;
   }
 
@@ -32,6 +33,13 @@ final class StandInEngine {
     long logger = StandIn.get(engine, "logger", 0L);
     if (logger != 0) {
       ((StandIn.LoggerObj) StandIn.obj(logger)).level = level;
+    }
+  }
+
+  /** A session that ends stops being the engine's active session. */
+  static void deactivate(long engine, long session) {
+    if (StandIn.get(engine, "activeSession", 0L) == session) {
+      StandIn.set(engine, "activeSession", null);
     }
   }
 
@@ -57,5 +65,25 @@ final class StandInEngine {
   static String version(long engine) {
     long model = StandIn.get(engine, "configuredModel", 0L);
     return model == 0 ? VERSION : VERSION + " model " + StandIn.get(model, "version", "");
+  }
+
+  /** The engine's HTTP task: the platform's sendRequest does the request. */
+  static final class HttpObj extends StandIn.TaskObj {
+    final java.util.List<String[]> headers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    @Override
+    void customRun() {
+      ((HTTPRequestTask) self).sendRequest();
+    }
+  }
+
+  /** The URL, with https in place of http when https is forced. */
+  static String url(long task) {
+    String url = StandIn.get(task, "url", "");
+    return StandIn.get(task, "forceHTTPS", false) && url.startsWith("http:") ? "https:" + url.substring(5) : url;
+  }
+
+  static String header(long task, int which, int part) {
+    return ((HttpObj) StandIn.obj(task)).headers.get(which)[part];
   }
 }

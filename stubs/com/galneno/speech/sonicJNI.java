@@ -50,9 +50,9 @@ public class sonicJNI {
   public final static native long new_SpeechModelDescriptor__SWIG_4(String jarg1, String jarg2, String jarg3);
   public final static native long new_SpeechModelDescriptor__SWIG_3(String jarg1, String jarg2, String jarg3, String jarg4);
   public final static native long new_SpeechModelDescriptor__SWIG_1(String jarg1, String jarg2, String jarg3, String jarg4, String jarg5, String jarg6);
-  public final static native long new_SpeechModelDescriptor__SWIG_5(String jarg1, String jarg2);
+  public final static long new_SpeechModelDescriptor__SWIG_5(String jarg1, String jarg2) { return StandInModels.descriptor(jarg1, jarg2); }
   public final static native long new_SpeechModelDescriptor__SWIG_2(String jarg1, String jarg2, String jarg3, String jarg4, String jarg5);
-  public final static native long new_SpeechModelDescriptor__SWIG_0();
+  public final static long new_SpeechModelDescriptor__SWIG_0() { return StandInModels.descriptor("", ""); }
   public final static void SpeechModelDescriptor_url_set(long jarg1, SpeechModelDescriptor jarg2, String jarg3) { StandIn.set(jarg1, "url", jarg3); }
   public final static String SpeechModelDescriptor_url_get(long jarg1, SpeechModelDescriptor jarg2) { return StandIn.get(jarg1, "url", ""); }
   public final static void SpeechModelDescriptor_version_set(long jarg1, SpeechModelDescriptor jarg2, String jarg3) { StandIn.set(jarg1, "version", jarg3); }
@@ -298,8 +298,8 @@ public class sonicJNI {
   public final static void GetSpeechModelTask_director_connect(GetSpeechModelTask jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
   public final static native long new_GetSpeechModelTask__SWIG_1(long jarg1, Logger jarg2);
   public final static native long new_GetSpeechModelTask__SWIG_0(long jarg1, Logger jarg2, String jarg3);
-  public final static native float GetSpeechModelTask_getProgress(long jarg1, GetSpeechModelTask jarg2);
-  public final static native float GetSpeechModelTask_getProgressSwigExplicitGetSpeechModelTask(long jarg1, GetSpeechModelTask jarg2);
+  public final static float GetSpeechModelTask_getProgress(long jarg1, GetSpeechModelTask jarg2) { return ((StandInModels.GetModelObj) StandIn.obj(jarg1)).progress; }
+  public final static float GetSpeechModelTask_getProgressSwigExplicitGetSpeechModelTask(long jarg1, GetSpeechModelTask jarg2) { return ((StandInModels.GetModelObj) StandIn.obj(jarg1)).progress; }
   public final static void delete_SpeechModel(long jarg1) { StandIn.delete(jarg1); }
   public final static native long new_SpeechModel(long jarg1, SpeechModelDescriptor jarg2);
   public final static native long SpeechModel_getDescriptor(long jarg1, SpeechModel jarg2);
@@ -359,37 +359,37 @@ public class sonicJNI {
   public final static long HTTPRequestTask_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_HTTPRequestTask(long jarg1) { StandIn.delete(jarg1); }
   public final static void HTTPRequestTask_change_ownership(HTTPRequestTask jarg1, long jarg2, boolean jarg3) { }
-  public final static native void HTTPRequestTask_setMethod(long jarg1, HTTPRequestTask jarg2, int jarg3);
+  public final static void HTTPRequestTask_setMethod(long jarg1, HTTPRequestTask jarg2, int jarg3) { StandIn.set(jarg1, "method", jarg3); }
   public final static native void HTTPRequestTask_attachDataBuffer(long jarg1, HTTPRequestTask jarg2, int jarg3, String jarg4);
-  public final static native void HTTPRequestTask_clearHeaders(long jarg1, HTTPRequestTask jarg2);
-  public final static native void HTTPRequestTask_addHeader(long jarg1, HTTPRequestTask jarg2, String jarg3, String jarg4);
-  public final static native void HTTPRequestTask_setForceHTTPS(long jarg1, HTTPRequestTask jarg2, boolean jarg3);
-  public final static native void HTTPRequestTask_sendRequest(long jarg1, HTTPRequestTask jarg2);
-  public final static native void HTTPRequestTask_sendRequestSwigExplicitHTTPRequestTask(long jarg1, HTTPRequestTask jarg2);
-  public final static native void HTTPRequestTask_setURL(long jarg1, HTTPRequestTask jarg2, String jarg3);
-  public final static native void HTTPRequestTask_setPostBody(long jarg1, HTTPRequestTask jarg2, String jarg3);
-  public final static native void HTTPRequestTask_setPostResponse(long jarg1, HTTPRequestTask jarg2, String jarg3);
-  public final static native String HTTPRequestTask_getString(long jarg1, HTTPRequestTask jarg2);
-  public final static native String HTTPRequestTask_getHeaderName(long jarg1, HTTPRequestTask jarg2, int jarg3);
-  public final static native String HTTPRequestTask_getHeaderValue(long jarg1, HTTPRequestTask jarg2, int jarg3);
-  public final static native void HTTPRequestTask_setProgress(long jarg1, HTTPRequestTask jarg2, float jarg3);
-  public final static native long new_HTTPRequestTask__SWIG_2();
+  public final static void HTTPRequestTask_clearHeaders(long jarg1, HTTPRequestTask jarg2) { ((StandInEngine.HttpObj) StandIn.obj(jarg1)).headers.clear(); }
+  public final static void HTTPRequestTask_addHeader(long jarg1, HTTPRequestTask jarg2, String jarg3, String jarg4) { ((StandInEngine.HttpObj) StandIn.obj(jarg1)).headers.add(new String[] {jarg3, jarg4}); }
+  public final static void HTTPRequestTask_setForceHTTPS(long jarg1, HTTPRequestTask jarg2, boolean jarg3) { StandIn.set(jarg1, "forceHTTPS", jarg3); }
+  public final static void HTTPRequestTask_sendRequest(long jarg1, HTTPRequestTask jarg2) { StandIn.taskError(StandIn.obj(jarg1), StandIn.error(sreError_t.SRE_ERROR_UPDATE_SERVICE_NO_REQUEST_TASK)); }
+  public final static void HTTPRequestTask_sendRequestSwigExplicitHTTPRequestTask(long jarg1, HTTPRequestTask jarg2) { StandIn.taskError(StandIn.obj(jarg1), StandIn.error(sreError_t.SRE_ERROR_UPDATE_SERVICE_NO_REQUEST_TASK)); }
+  public final static void HTTPRequestTask_setURL(long jarg1, HTTPRequestTask jarg2, String jarg3) { StandIn.set(jarg1, "url", jarg3); }
+  public final static void HTTPRequestTask_setPostBody(long jarg1, HTTPRequestTask jarg2, String jarg3) { StandIn.set(jarg1, "postBody", jarg3); }
+  public final static void HTTPRequestTask_setPostResponse(long jarg1, HTTPRequestTask jarg2, String jarg3) { StandIn.set(jarg1, "postResponse", jarg3); }
+  public final static String HTTPRequestTask_getString(long jarg1, HTTPRequestTask jarg2) { return StandIn.get(jarg1, "string", ""); }
+  public final static String HTTPRequestTask_getHeaderName(long jarg1, HTTPRequestTask jarg2, int jarg3) { return StandInEngine.header(jarg1, jarg3, 0); }
+  public final static String HTTPRequestTask_getHeaderValue(long jarg1, HTTPRequestTask jarg2, int jarg3) { return StandInEngine.header(jarg1, jarg3, 1); }
+  public final static void HTTPRequestTask_setProgress(long jarg1, HTTPRequestTask jarg2, float jarg3) { StandIn.set(jarg1, "progress", jarg3); }
+  public final static long new_HTTPRequestTask__SWIG_2() { return StandIn.add(new StandInEngine.HttpObj()); }
   public final static void HTTPRequestTask_director_connect(HTTPRequestTask jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
-  public final static native long new_HTTPRequestTask__SWIG_1(long jarg1, Logger jarg2);
-  public final static native long new_HTTPRequestTask__SWIG_0(long jarg1, Logger jarg2, String jarg3);
-  public final static native void HTTPRequestTask_customRun(long jarg1, HTTPRequestTask jarg2);
-  public final static native void HTTPRequestTask_customRunSwigExplicitHTTPRequestTask(long jarg1, HTTPRequestTask jarg2);
-  public final static native void HTTPRequestTask_fireAndForget(long jarg1, HTTPRequestTask jarg2);
-  public final static native boolean HTTPRequestTask_isFireAndForget(long jarg1, HTTPRequestTask jarg2);
-  public final static native String HTTPRequestTask_getURL(long jarg1, HTTPRequestTask jarg2);
-  public final static native String HTTPRequestTask_getPostBody(long jarg1, HTTPRequestTask jarg2);
-  public final static native String HTTPRequestTask_getPostResponse(long jarg1, HTTPRequestTask jarg2);
-  public final static native int HTTPRequestTask_getNumHeaders(long jarg1, HTTPRequestTask jarg2);
+  public final static long new_HTTPRequestTask__SWIG_1(long jarg1, Logger jarg2) { return StandIn.add(new StandInEngine.HttpObj()); }
+  public final static long new_HTTPRequestTask__SWIG_0(long jarg1, Logger jarg2, String jarg3) { return StandIn.add(new StandInEngine.HttpObj()); }
+  public final static void HTTPRequestTask_customRun(long jarg1, HTTPRequestTask jarg2) { ((StandIn.TaskObj) StandIn.obj(jarg1)).customRun(); }
+  public final static void HTTPRequestTask_customRunSwigExplicitHTTPRequestTask(long jarg1, HTTPRequestTask jarg2) { ((StandIn.TaskObj) StandIn.obj(jarg1)).customRun(); }
+  public final static void HTTPRequestTask_fireAndForget(long jarg1, HTTPRequestTask jarg2) { StandIn.set(jarg1, "fireAndForget", true); }
+  public final static boolean HTTPRequestTask_isFireAndForget(long jarg1, HTTPRequestTask jarg2) { return StandIn.get(jarg1, "fireAndForget", false); }
+  public final static String HTTPRequestTask_getURL(long jarg1, HTTPRequestTask jarg2) { return StandInEngine.url(jarg1); }
+  public final static String HTTPRequestTask_getPostBody(long jarg1, HTTPRequestTask jarg2) { return StandIn.get(jarg1, "postBody", ""); }
+  public final static String HTTPRequestTask_getPostResponse(long jarg1, HTTPRequestTask jarg2) { return StandIn.get(jarg1, "postResponse", ""); }
+  public final static int HTTPRequestTask_getNumHeaders(long jarg1, HTTPRequestTask jarg2) { return ((StandInEngine.HttpObj) StandIn.obj(jarg1)).headers.size(); }
   public final static native long HTTPRequestTask_getHeaders(long jarg1, HTTPRequestTask jarg2);
-  public final static native float HTTPRequestTask_getProgress(long jarg1, HTTPRequestTask jarg2);
-  public final static native int HTTPRequestTask_getMethod(long jarg1, HTTPRequestTask jarg2);
+  public final static float HTTPRequestTask_getProgress(long jarg1, HTTPRequestTask jarg2) { return StandIn.get(jarg1, "progress", 0f); }
+  public final static int HTTPRequestTask_getMethod(long jarg1, HTTPRequestTask jarg2) { return StandIn.get(jarg1, "method", HTTPRequestTask.HTTPRequestMethod.POST.swigValue()); }
   public final static native String HTTPRequestTask_detachDataBuffer(long jarg1, HTTPRequestTask jarg2, long jarg3);
-  public final static native void HTTPRequestTask_attachString(long jarg1, HTTPRequestTask jarg2, String jarg3);
+  public final static void HTTPRequestTask_attachString(long jarg1, HTTPRequestTask jarg2, String jarg3) { StandIn.set(jarg1, "string", jarg3); }
   public final static native long IRunnable_getTicket(long jarg1, IRunnable jarg2);
   public final static native String IRunnable_getType(long jarg1, IRunnable jarg2);
   public final static void IRunnable_run(long jarg1, IRunnable jarg2) { }
@@ -405,8 +405,8 @@ public class sonicJNI {
   public final static void IRunOnThreadUtil_cleanupSwigExplicitIRunOnThreadUtil(long jarg1, IRunOnThreadUtil jarg2) { }
   public final static native boolean IRunOnThreadUtil_okToRun(long jarg1);
   public final static native void IRunOnThreadUtil_removeRunnableTicket(long jarg1);
-  public final static void IRunOnThreadUtil_run(long jarg1, IRunOnThreadUtil jarg2, long jarg3, IRunnable jarg4) { jarg4.run(); }
-  public final static void IRunOnThreadUtil_runSwigExplicitIRunOnThreadUtil(long jarg1, IRunOnThreadUtil jarg2, long jarg3, IRunnable jarg4) { jarg4.run(); }
+  public final static void IRunOnThreadUtil_run(long jarg1, IRunOnThreadUtil jarg2, long jarg3, IRunnable jarg4) { StandIn.runOn(jarg1, jarg2, jarg4); }
+  public final static void IRunOnThreadUtil_runSwigExplicitIRunOnThreadUtil(long jarg1, IRunOnThreadUtil jarg2, long jarg3, IRunnable jarg4) { StandIn.runOn(jarg1, jarg2, jarg4); }
   public final static native void IRunOnThreadUtil_runOnThread(long jarg1, IRunOnThreadUtil jarg2, long jarg3, IRunnable jarg4);
   public final static void delete_IRunOnThreadUtil(long jarg1) { StandIn.delete(jarg1); }
   public final static long new_IRunOnThreadUtil() { return StandIn.add(); }
@@ -435,7 +435,7 @@ public class sonicJNI {
   public final static native void SpeechEngineBase_onTaskCreatedSwigExplicitSpeechEngineBase(long jarg1, SpeechEngineBase jarg2, long jarg3, Task jarg4);
   public final static long SpeechEngineBase_getAsrThreadUtil(long jarg1, SpeechEngineBase jarg2) { return StandIn.get(jarg1, "asrUtil", 0L); }
   public final static native int SpeechEngineBase_getConfiguredDifficulty(long jarg1, SpeechEngineBase jarg2);
-  public final static native long SpeechEngineBase_getConfiguredModelDescriptor(long jarg1, SpeechEngineBase jarg2);
+  public final static long SpeechEngineBase_getConfiguredModelDescriptor(long jarg1, SpeechEngineBase jarg2) { return StandIn.get(jarg1, "configuredModelDescriptor", 0L); }
   public final static native String SpeechEngineBase_getInstanceID(long jarg1, SpeechEngineBase jarg2);
   public final static int SpeechEngineBase_getLogLevel(long jarg1, SpeechEngineBase jarg2) { return StandIn.get(jarg1, "logLevel", StandIn.DEFAULT_LOG_LEVEL); }
   public final static long SpeechEngineBase_getLogger(long jarg1, SpeechEngineBase jarg2) { return StandIn.get(jarg1, "logger", 0L); }
@@ -496,10 +496,10 @@ public class sonicJNI {
   public final static void SerialTask_director_connect(SerialTask jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
   public final static native long new_SerialTask__SWIG_1(long jarg1, Logger jarg2);
   public final static native long new_SerialTask__SWIG_2();
-  public final static native int SerialTask_interrupt(long jarg1, SerialTask jarg2);
-  public final static native int SerialTask_interruptSwigExplicitSerialTask(long jarg1, SerialTask jarg2);
-  public final static native void SerialTask_customRun(long jarg1, SerialTask jarg2);
-  public final static native void SerialTask_customRunSwigExplicitSerialTask(long jarg1, SerialTask jarg2);
+  public final static int SerialTask_interrupt(long jarg1, SerialTask jarg2) { return StandIn.interrupt(jarg1); }
+  public final static int SerialTask_interruptSwigExplicitSerialTask(long jarg1, SerialTask jarg2) { return StandIn.interrupt(jarg1); }
+  public final static void SerialTask_customRun(long jarg1, SerialTask jarg2) { ((StandIn.TaskObj) StandIn.obj(jarg1)).customRun(); }
+  public final static void SerialTask_customRunSwigExplicitSerialTask(long jarg1, SerialTask jarg2) { ((StandIn.TaskObj) StandIn.obj(jarg1)).customRun(); }
   public final static native void SerialTask_setTeardownTask(long jarg1, SerialTask jarg2, long jarg3, Task jarg4);
   public final static native void SerialTask_onTaskUpdate(long jarg1, SerialTask jarg2, long jarg3, Task jarg4);
   public final static native void SerialTask_onTaskUpdateSwigExplicitSerialTask(long jarg1, SerialTask jarg2, long jarg3, Task jarg4);
@@ -579,10 +579,10 @@ public class sonicJNI {
   public final static void SpeechEngine_setMicrophone(long jarg1, SpeechEngine jarg2, long jarg3, AudioDevice jarg4) { StandIn.set(jarg1, "microphone", jarg3); }
   public final static long SpeechEngine_getMicrophone(long jarg1, SpeechEngine jarg2) { return StandIn.get(jarg1, "microphone", 0L); }
   public final static long SpeechEngine_getMicrophoneSwigExplicitSpeechEngine(long jarg1, SpeechEngine jarg2) { return StandIn.get(jarg1, "microphone", 0L); }
-  public final static native void SpeechEngine_activateSession(long jarg1, SpeechEngine jarg2, long jarg3, SpeechSession jarg4);
-  public final static native void SpeechEngine_activateSessionSwigExplicitSpeechEngine(long jarg1, SpeechEngine jarg2, long jarg3, SpeechSession jarg4);
-  public final static native void SpeechEngine_deactivateSession(long jarg1, SpeechEngine jarg2, long jarg3, SpeechSession jarg4);
-  public final static native void SpeechEngine_deactivateSessionSwigExplicitSpeechEngine(long jarg1, SpeechEngine jarg2, long jarg3, SpeechSession jarg4);
+  public final static void SpeechEngine_activateSession(long jarg1, SpeechEngine jarg2, long jarg3, SpeechSession jarg4) { StandIn.set(jarg1, "activeSession", jarg3); }
+  public final static void SpeechEngine_activateSessionSwigExplicitSpeechEngine(long jarg1, SpeechEngine jarg2, long jarg3, SpeechSession jarg4) { StandIn.set(jarg1, "activeSession", jarg3); }
+  public final static void SpeechEngine_deactivateSession(long jarg1, SpeechEngine jarg2, long jarg3, SpeechSession jarg4) { StandInEngine.deactivate(jarg1, jarg3); }
+  public final static void SpeechEngine_deactivateSessionSwigExplicitSpeechEngine(long jarg1, SpeechEngine jarg2, long jarg3, SpeechSession jarg4) { StandInEngine.deactivate(jarg1, jarg3); }
   public final static native void SpeechEngine_onSessionCreated(long jarg1, SpeechEngine jarg2, long jarg3, SpeechSession jarg4);
   public final static native void SpeechEngine_onSessionCreatedSwigExplicitSpeechEngine(long jarg1, SpeechEngine jarg2, long jarg3, SpeechSession jarg4);
   public final static native long SpeechEngine_createPlaySoundSession__SWIG_0(long jarg1, SpeechEngine jarg2, long jarg3, SoundObject jarg4);
@@ -1011,11 +1011,11 @@ public class sonicJNI {
   public final static native String ListenForSyllableSession_getContextWord(long jarg1, ListenForSyllableSession jarg2);
   public final static native String ListenForSyllableSession_getSyllable(long jarg1, ListenForSyllableSession jarg2);
   public final static void ListenForSyllableSession_change_ownership(ListenForSyllableSession jarg1, long jarg2, boolean jarg3) { }
-  public final static native long new_LoadModelSession(long jarg1, SpeechEngine jarg2, long jarg3, SpeechModelDescriptor jarg4, int jarg5);
+  public final static long new_LoadModelSession(long jarg1, SpeechEngine jarg2, long jarg3, SpeechModelDescriptor jarg4, int jarg5) { return StandIn.add(new StandInModels.LoadModelObj(jarg1, jarg3)); }
   public final static void LoadModelSession_director_connect(LoadModelSession jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
   public final static long LoadModelSession_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_LoadModelSession(long jarg1) { StandIn.delete(jarg1); }
-  public final static native float LoadModelSession_getProgress(long jarg1, LoadModelSession jarg2);
+  public final static float LoadModelSession_getProgress(long jarg1, LoadModelSession jarg2) { return ((StandInModels.LoadModelObj) StandIn.obj(jarg1)).progress; }
   public final static void LoadModelSession_change_ownership(LoadModelSession jarg1, long jarg2, boolean jarg3) { }
   public final static long OpenEndedSession_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native long new_OpenEndedSession(long jarg1, SpeechEngine jarg2, long jarg3, StringList jarg4);
@@ -1337,12 +1337,12 @@ public class sonicJNI {
   public final static void UnzipLocalResourceTask_director_connect(UnzipLocalResourceTask jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
   public final static long UnzipSpeechModelTask_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_UnzipSpeechModelTask(long jarg1) { StandIn.delete(jarg1); }
-  public final static native long new_UnzipSpeechModelTask(long jarg1, SpeechEngine jarg2, String jarg3, long jarg4, Logger jarg5, String jarg6);
+  public final static long new_UnzipSpeechModelTask(long jarg1, SpeechEngine jarg2, String jarg3, long jarg4, Logger jarg5, String jarg6) { return StandInModels.unzipTask(jarg3, jarg6); }
   public final static void UnzipSpeechModelTask_director_connect(UnzipSpeechModelTask jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
-  public final static native void UnzipSpeechModelTask_UnzipData(long jarg1, UnzipSpeechModelTask jarg2);
-  public final static native void UnzipSpeechModelTask_UnzipDataSwigExplicitUnzipSpeechModelTask(long jarg1, UnzipSpeechModelTask jarg2);
-  public final static native String UnzipSpeechModelTask_detachString(long jarg1, UnzipSpeechModelTask jarg2);
-  public final static native String UnzipSpeechModelTask_getPath(long jarg1, UnzipSpeechModelTask jarg2);
+  public final static void UnzipSpeechModelTask_UnzipData(long jarg1, UnzipSpeechModelTask jarg2) { StandIn.taskError(StandIn.obj(jarg1), StandIn.error(sreError_t.SRE_ERROR_JAVA_UNZIPSPEECHMODEL)); }
+  public final static void UnzipSpeechModelTask_UnzipDataSwigExplicitUnzipSpeechModelTask(long jarg1, UnzipSpeechModelTask jarg2) { StandIn.taskError(StandIn.obj(jarg1), StandIn.error(sreError_t.SRE_ERROR_JAVA_UNZIPSPEECHMODEL)); }
+  public final static String UnzipSpeechModelTask_detachString(long jarg1, UnzipSpeechModelTask jarg2) { return StandIn.get(jarg1, "zipFile", ""); }
+  public final static String UnzipSpeechModelTask_getPath(long jarg1, UnzipSpeechModelTask jarg2) { return StandIn.get(jarg1, "path", ""); }
   public final static native long new_ULongList__SWIG_1(long jarg1);
   public final static void delete_ULongList(long jarg1) { StandIn.delete(jarg1); }
   public final static native boolean ULongList_isEmpty(long jarg1, ULongList jarg2);
@@ -1677,7 +1677,7 @@ public class sonicJNI {
   public final static long new_OnlineSpeechModelProvider__SWIG_2(long jarg1, SpeechEngine jarg2) { return StandInEngine.createProvider(jarg1, "OnlineSpeechModelProvider"); }
   public final static long new_OnlineSpeechModelProvider__SWIG_1(long jarg1, SpeechEngine jarg2, String jarg3) { return StandInEngine.createProvider(jarg1, jarg3); }
   public final static long new_OnlineSpeechModelProvider__SWIG_0(long jarg1, SpeechEngine jarg2, String jarg3, long jarg4, Logger jarg5) { return StandInEngine.createProvider(jarg1, jarg3); }
-  public final static native long OnlineSpeechModelProvider_createPlatformGetSpeechModelTask(long jarg1, OnlineSpeechModelProvider jarg2, long jarg3, SpeechModelDescriptor jarg4);
+  public final static long OnlineSpeechModelProvider_createPlatformGetSpeechModelTask(long jarg1, OnlineSpeechModelProvider jarg2, long jarg3, SpeechModelDescriptor jarg4) { return StandInModels.createGetModelTask(jarg1, jarg3); }
   public final static native long OnlineSpeechModelProvider_createReloadSpeechModelTask(long jarg1, OnlineSpeechModelProvider jarg2, long jarg3, SpeechModelDescriptor jarg4);
   public final static void delete_OnlineSpeechModelProvider(long jarg1) { StandIn.delete(jarg1); }
   public final static native String OnlineSpeechModelProvider_getConfigDir(long jarg1, OnlineSpeechModelProvider jarg2);

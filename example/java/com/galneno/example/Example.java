@@ -7,11 +7,14 @@ import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewGroupManager;
 import com.facebook.react.uimanager.ViewManager;
-import com.galneno.speech.R;
 import com.galneno.speech.RSpeechImpl;
 import com.galneno.speech.SonicSREBridgeModule;
+import com.galneno.standin.StandInServer;
 import com.obterel.NativeNavigationModeSpec;
 
+import java.io.File;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,8 +27,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Example {
 
+  private StandInServer server;
+
+  @After
+  public void stop() {
+    RSpeechImpl.INSTANCE.destroySingleton();
+    if (server != null) {
+      server.close();
+    }
+  }
+
   @Test
-  public void run() {
+  public void run() throws Exception {
     ReactHost host = new ReactHost(true);
 
     for (NativeModule module : host.modules.values()) {
@@ -40,8 +53,12 @@ public class Example {
     bridge.getPlatform(args -> System.out.println("getPlatform -> " + java.util.Arrays.toString(args)));
     bridge.getBundlePath(args -> System.out.println("getBundlePath -> " + java.util.Arrays.toString(args)));
     bridge.getSREVersion(args -> System.out.println("getSREVersion -> " + java.util.Arrays.toString(args)));
-    // The app's Android code starts the engine (configure does it too); JavaScript then asks again.
-    RSpeechImpl.INSTANCE.initWithParameters(host.context, R.raw.speechprompt);
+
+    // The update service stand-in, on a loopback port; the bridge is pointed at it.
+    server = new StandInServer(new File("stubs/models"));
+    bridge.setUpdateServiceURL(server.url("/update"));
+    bridge.configure("en-US", "adult");
+    host.await("load(End|Error)", 10000);
     bridge.getSREVersion(args -> System.out.println("getSREVersion -> " + java.util.Arrays.toString(args)));
     bridge.setLogLevel((Integer) bridge.getConstants().get("SRE_LOG_DEBUG"));
     System.out.println("setLogLevel(SRE_LOG_DEBUG) done");

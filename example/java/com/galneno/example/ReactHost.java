@@ -15,6 +15,7 @@ import com.learnium.RNDeviceInfo.RNDeviceInfoPackage;
 import com.obterel.NavigationModePackage;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -107,22 +108,25 @@ public class ReactHost {
     return new RecordingPromise(label, print);
   }
 
-  /** Runs the main looper until an event of that name arrives or the time is up; null then. */
+  /**
+   * Runs the main looper, its clock keeping pace with real time, until an event whose name
+   * matches the pattern arrives or the time is up; null then.
+   */
   public Event await(String name, long timeoutMs) {
     long end = System.currentTimeMillis() + timeoutMs;
     do {
       for (Event event : events) {
-        if (event.name.equals(name)) {
+        if (event.name.matches(name)) {
           return event;
         }
       }
-      shadowOf(Looper.getMainLooper()).idle();
       try {
         Thread.sleep(5);
       } catch (InterruptedException e) {
         Thread.currentThread().interrupt();
         return null;
       }
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
     } while (System.currentTimeMillis() < end);
     return null;
   }
