@@ -525,8 +525,8 @@ public class sonicJNI {
   public final static native long SpeechSession_getSoundLog(long jarg1, SpeechSession jarg2);
   public final static native void SpeechSession_withClientData(long jarg1, SpeechSession jarg2, String jarg3);
   public final static void SpeechSession_change_ownership(SpeechSession jarg1, long jarg2, boolean jarg3) { }
-  public final static native void ListenSession_withDefaultPromptSound__SWIG_0(long jarg1, ListenSession jarg2);
-  public final static native void ListenSession_withDefaultPromptSound__SWIG_1(long jarg1, ListenSession jarg2, float jarg3);
+  public final static void ListenSession_withDefaultPromptSound__SWIG_0(long jarg1, ListenSession jarg2) { ((StandInListen.ListenObj) StandIn.obj(jarg1)).prompt = true; }
+  public final static void ListenSession_withDefaultPromptSound__SWIG_1(long jarg1, ListenSession jarg2, float jarg3) { ((StandInListen.ListenObj) StandIn.obj(jarg1)).prompt = true; }
   public final static native long new_ListenSession__SWIG_2(long jarg1, SpeechEngine jarg2, String jarg3);
   public final static void ListenSession_director_connect(ListenSession jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
   public final static native long new_ListenSession__SWIG_1(long jarg1, SpeechEngine jarg2, String jarg3, boolean jarg4);
@@ -538,34 +538,34 @@ public class sonicJNI {
   public final static native void ListenSession_addSessionDataSwigExplicitListenSession(long jarg1, ListenSession jarg2, long jarg3);
   public final static void delete_ListenSession(long jarg1) { StandIn.delete(jarg1); }
   public final static native long ListenSession_detachSoundObject(long jarg1, ListenSession jarg2);
-  public final static native long ListenSession_getAudioQuality(long jarg1, ListenSession jarg2);
-  public final static native long ListenSession_getAudioQualitySwigExplicitListenSession(long jarg1, ListenSession jarg2);
+  public final static long ListenSession_getAudioQuality(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).audioQuality; }
+  public final static long ListenSession_getAudioQualitySwigExplicitListenSession(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).audioQuality; }
   public final static native long ListenSession_getHypothesis(long jarg1, ListenSession jarg2);
   public final static native long ListenSession_getHypothesisSwigExplicitListenSession(long jarg1, ListenSession jarg2);
-  public final static native float ListenSession_getLastFrameEnergy(long jarg1, ListenSession jarg2);
-  public final static native float ListenSession_getLastFrameEnergySwigExplicitListenSession(long jarg1, ListenSession jarg2);
+  public final static float ListenSession_getLastFrameEnergy(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).lastEnergy; }
+  public final static float ListenSession_getLastFrameEnergySwigExplicitListenSession(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).lastEnergy; }
   public final static native long ListenSession_getListenTask(long jarg1, ListenSession jarg2);
   public final static native float ListenSession_getMeanFrameEnergy(long jarg1, ListenSession jarg2);
   public final static native float ListenSession_getMeanFrameEnergySwigExplicitListenSession(long jarg1, ListenSession jarg2);
   public final static native String ListenSession_getMetadata(long jarg1, ListenSession jarg2);
   public final static native String ListenSession_getMetadataSwigExplicitListenSession(long jarg1, ListenSession jarg2);
-  public final static native int ListenSession_getMetadataFlags(long jarg1, ListenSession jarg2);
+  public final static int ListenSession_getMetadataFlags(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).metadataFlags; }
   public final static native long ListenSession_getMetadataObj(long jarg1, ListenSession jarg2);
   public final static native String ListenSession_getMicAccessDialogShowed(long jarg1, ListenSession jarg2);
   public final static native String ListenSession_getMicAccessDialogShowedSwigExplicitListenSession(long jarg1, ListenSession jarg2);
   public final static native String ListenSession_getMicAccessStatus(long jarg1, ListenSession jarg2);
   public final static native String ListenSession_getMicAccessStatusSwigExplicitListenSession(long jarg1, ListenSession jarg2);
   public final static native long ListenSession_getSoundObject(long jarg1, ListenSession jarg2);
-  public final static native int ListenSession_getStopReason(long jarg1, ListenSession jarg2);
-  public final static native int ListenSession_getStopReasonSwigExplicitListenSession(long jarg1, ListenSession jarg2);
+  public final static int ListenSession_getStopReason(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).stopReason; }
+  public final static int ListenSession_getStopReasonSwigExplicitListenSession(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).stopReason; }
   public final static native boolean ListenSession_hasHypothesis(long jarg1, ListenSession jarg2);
   public final static native boolean ListenSession_hasHypothesisSwigExplicitListenSession(long jarg1, ListenSession jarg2);
   public final static native void ListenSession_setRecognitionMode(long jarg1, ListenSession jarg2, long jarg3, Task jarg4);
   public final static native void ListenSession_setRecognitionModeSwigExplicitListenSession(long jarg1, ListenSession jarg2, long jarg3, Task jarg4);
-  public final static native void ListenSession_withBeginOfSpeechTimeout(long jarg1, ListenSession jarg2, int jarg3);
-  public final static native void ListenSession_withDuration(long jarg1, ListenSession jarg2, int jarg3);
-  public final static native void ListenSession_withEndOfSpeechTimeout(long jarg1, ListenSession jarg2, int jarg3);
-  public final static native void ListenSession_withMetadata(long jarg1, ListenSession jarg2, int jarg3);
+  public final static void ListenSession_withBeginOfSpeechTimeout(long jarg1, ListenSession jarg2, int jarg3) { ((StandInListen.ListenObj) StandIn.obj(jarg1)).beginTimeoutMs = jarg3; }
+  public final static void ListenSession_withDuration(long jarg1, ListenSession jarg2, int jarg3) { ((StandInListen.ListenObj) StandIn.obj(jarg1)).durationMs = jarg3; }
+  public final static void ListenSession_withEndOfSpeechTimeout(long jarg1, ListenSession jarg2, int jarg3) { ((StandInListen.ListenObj) StandIn.obj(jarg1)).endTimeoutMs = jarg3; }
+  public final static void ListenSession_withMetadata(long jarg1, ListenSession jarg2, int jarg3) { ((StandInListen.ListenObj) StandIn.obj(jarg1)).metadataFlags = jarg3; }
   public final static native void ListenSession_withPromptSound(long jarg1, ListenSession jarg2, long jarg3, Task jarg4);
   public final static void ListenSession_change_ownership(ListenSession jarg1, long jarg2, boolean jarg3) { }
   public final static long SpeechEngine_SWIGUpcast(long jarg1) { return jarg1; }
@@ -670,11 +670,11 @@ public class sonicJNI {
   public final static long new_SpeechEngine__SWIG_1(long jarg1, SpeechModelProvider jarg2, long jarg3, Logger jarg4) { return StandInEngine.create(jarg1, jarg3, SpeechEngine.SoundLogSaveLocation.DISABLED.swigValue()); }
   public final static long new_SpeechEngine__SWIG_2(long jarg1, SpeechModelProvider jarg2) { return StandInEngine.create(jarg1, 0, SpeechEngine.SoundLogSaveLocation.DISABLED.swigValue()); }
   public final static long PlaySoundTask_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native long new_PlaySoundTask__SWIG_3();
+  public final static long new_PlaySoundTask__SWIG_3() { return StandIn.add(new StandIn.TaskObj()); }
   public final static void PlaySoundTask_director_connect(PlaySoundTask jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
-  public final static native long new_PlaySoundTask__SWIG_0(long jarg1, SoundFragment jarg2, long jarg3, Logger jarg4, String jarg5);
-  public final static native long new_PlaySoundTask__SWIG_1(long jarg1, SoundFragment jarg2, long jarg3, Logger jarg4);
-  public final static native long new_PlaySoundTask__SWIG_2(long jarg1, SoundFragment jarg2);
+  public final static long new_PlaySoundTask__SWIG_0(long jarg1, SoundFragment jarg2, long jarg3, Logger jarg4, String jarg5) { return StandIn.add(new StandIn.TaskObj()); }
+  public final static long new_PlaySoundTask__SWIG_1(long jarg1, SoundFragment jarg2, long jarg3, Logger jarg4) { return StandIn.add(new StandIn.TaskObj()); }
+  public final static long new_PlaySoundTask__SWIG_2(long jarg1, SoundFragment jarg2) { return StandIn.add(new StandIn.TaskObj()); }
   public final static void delete_PlaySoundTask(long jarg1) { StandIn.delete(jarg1); }
   public final static native void PlaySoundTask_customRun(long jarg1, PlaySoundTask jarg2);
   public final static native void PlaySoundTask_customRunSwigExplicitPlaySoundTask(long jarg1, PlaySoundTask jarg2);
@@ -685,10 +685,10 @@ public class sonicJNI {
   public final static native int PlaySoundTask_getStartTimeMSSwigExplicitPlaySoundTask(long jarg1, PlaySoundTask jarg2);
   public final static native int PlaySoundTask_getTotalTimeMS(long jarg1, PlaySoundTask jarg2);
   public final static native int PlaySoundTask_getTotalTimeMSSwigExplicitPlaySoundTask(long jarg1, PlaySoundTask jarg2);
-  public final static native float PlaySoundTask_getVolume(long jarg1, PlaySoundTask jarg2);
+  public final static float PlaySoundTask_getVolume(long jarg1, PlaySoundTask jarg2) { return StandIn.get(jarg1, "volume", 1f); }
   public final static native void PlaySoundTask_setStartTimeMS(long jarg1, PlaySoundTask jarg2, int jarg3);
   public final static native void PlaySoundTask_setStartTimeMSSwigExplicitPlaySoundTask(long jarg1, PlaySoundTask jarg2, int jarg3);
-  public final static native void PlaySoundTask_setVolume(long jarg1, PlaySoundTask jarg2, float jarg3);
+  public final static void PlaySoundTask_setVolume(long jarg1, PlaySoundTask jarg2, float jarg3) { StandIn.set(jarg1, "volume", jarg3); }
   public final static native void PlaySoundTask_startPlaying(long jarg1, PlaySoundTask jarg2);
   public final static native void PlaySoundTask_startPlayingSwigExplicitPlaySoundTask(long jarg1, PlaySoundTask jarg2);
   public final static void PlaySoundTask_change_ownership(PlaySoundTask jarg1, long jarg2, boolean jarg3) { }
@@ -731,7 +731,7 @@ public class sonicJNI {
   public final static native boolean SoundObject_getSoundLoggingEnabled(long jarg1, SoundObject jarg2);
   public final static native void SoundObject_completeSoundLogging(long jarg1, SoundObject jarg2);
   public final static void delete_audio_quality_t(long jarg1) { StandIn.delete(jarg1); }
-  public final static native int audio_quality_t_calibration_result_get(long jarg1, audio_quality_t jarg2);
+  public final static int audio_quality_t_calibration_result_get(long jarg1, audio_quality_t jarg2) { return StandIn.get(jarg1, "calibration_result", 0); }
   public final static void delete_SoundStream(long jarg1) { StandIn.delete(jarg1); }
   public final static native long new_SoundStream();
   public final static native long SoundStream_readFrom__SWIG_1(long jarg1, SoundStream jarg2, long jarg3, SoundStream jarg4);
@@ -867,7 +867,7 @@ public class sonicJNI {
   public final static void CalibrateSession_change_ownership(CalibrateSession jarg1, long jarg2, boolean jarg3) { }
   public final static native void CalibrateSession_addCustomSessionData(long jarg1, CalibrateSession jarg2, long jarg3);
   public final static native void CalibrateSession_addCustomSessionDataSwigExplicitCalibrateSession(long jarg1, CalibrateSession jarg2, long jarg3);
-  public final static native long new_CalibrateSession(long jarg1, SpeechEngine jarg2);
+  public final static long new_CalibrateSession(long jarg1, SpeechEngine jarg2) { return StandIn.add(new StandInListen.CalibrateObj(jarg1)); }
   public final static void CalibrateSession_director_connect(CalibrateSession jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
   public final static native long CalibrateSession_getListenTask(long jarg1, CalibrateSession jarg2);
   public final static native long CalibrateSession_getListenTaskSwigExplicitCalibrateSession(long jarg1, CalibrateSession jarg2);
@@ -883,10 +883,10 @@ public class sonicJNI {
   public final static long EnergySession_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_EnergySession(long jarg1) { StandIn.delete(jarg1); }
   public final static void EnergySession_change_ownership(EnergySession jarg1, long jarg2, boolean jarg3) { }
-  public final static native float EnergySession_getEnergy(long jarg1, EnergySession jarg2);
+  public final static float EnergySession_getEnergy(long jarg1, EnergySession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).lastEnergy; }
   public final static native void EnergySession_addCustomSessionData(long jarg1, EnergySession jarg2, long jarg3);
   public final static native void EnergySession_addCustomSessionDataSwigExplicitEnergySession(long jarg1, EnergySession jarg2, long jarg3);
-  public final static native long new_EnergySession(long jarg1, SpeechEngine jarg2);
+  public final static long new_EnergySession(long jarg1, SpeechEngine jarg2) { return StandIn.add(new StandInListen.EnergyObj(jarg1)); }
   public final static void EnergySession_director_connect(EnergySession jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
   public final static native long EnergySession_getListenTask(long jarg1, EnergySession jarg2);
   public final static native long EnergySession_getListenTaskSwigExplicitEnergySession(long jarg1, EnergySession jarg2);

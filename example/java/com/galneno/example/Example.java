@@ -63,6 +63,19 @@ public class Example {
     bridge.setLogLevel((Integer) bridge.getConstants().get("SRE_LOG_DEBUG"));
     System.out.println("setLogLevel(SRE_LOG_DEBUG) done");
 
+    // The microphone stand-in reads the WAV named by -Dsonic.microphone (16 kHz mono 16-bit).
+    if (System.getProperty("sonic.microphone") == null) {
+      System.setProperty("sonic.microphone", new File("src/test/resources/audio/good_morning.wav").getAbsolutePath());
+    }
+    System.out.println("microphone " + System.getProperty("sonic.microphone"));
+    bridge.setCalibrationDuration(1);
+    bridge.calibrate();
+    host.await("calibrate(End|Error)", 10000);
+    bridge.listenForEnergy();
+    host.await("lfeNever", 500);
+    bridge.interrupt();
+    host.await("lfe(End|Error)", 5000);
+
     @SuppressWarnings("unchecked")
     ViewGroupManager<ViewGroup> pager = (ViewGroupManager<ViewGroup>) host.viewManagers.get(0);
     ThemedReactContext themed = new ThemedReactContext(host.context, host.context);

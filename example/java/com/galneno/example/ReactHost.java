@@ -10,6 +10,7 @@ import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
 import com.drasazo.PagerViewPackage;
+import com.galneno.speech.R;
 import com.galneno.speech.SonicSREBridgePackage;
 import com.learnium.RNDeviceInfo.RNDeviceInfoPackage;
 import com.obterel.NavigationModePackage;
@@ -24,6 +25,8 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * Host part: does what the React Native host does for the packages, on this JVM under
@@ -57,6 +60,16 @@ public class ReactHost {
 
   public ReactHost(boolean print) {
     this.print = print;
+    // Robolectric's MediaPlayer plays only what the host describes: each raw resource (the prompt
+    // sounds) is a 300 ms sound.
+    for (java.lang.reflect.Field raw : R.raw.class.getFields()) {
+      try {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+            + RuntimeEnvironment.getApplication().getPackageName() + "/" + raw.getInt(null)), new ShadowMediaPlayer.MediaInfo(300, 0));
+      } catch (IllegalAccessException e) {
+        throw new IllegalStateException(e);
+      }
+    }
     context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
     context.initializeWithInstance(new HostCatalystInstance(this::emit));
     for (ReactPackage reactPackage : packages()) {

@@ -479,7 +479,7 @@ public class SonicSREBridgeModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void setCalibrationDuration(int seconds) {
-        RSpeechImpl.INSTANCE.setCalibrationDuration(seconds);
+        RSpeechImpl.INSTANCE.setCalibrationDuration(seconds * 1000);
     }
 
     @ReactMethod

@@ -39,7 +39,15 @@ public class Speech extends ExternalResource {
     speech.setDownloadLatestSpeechModel(true);
     speech.setUseHttpsForModelDownload(false);
     speech.setUseThickModelBundle(false);
+    speech.setRequestAudioLock(true);
+    speech.setCalibrationDuration(4000);
+    System.clearProperty("sonic.microphone");
     server.close();
+  }
+
+  /** The microphone stand-in reads this WAV of src/test/resources/audio. */
+  public void microphone(String name) {
+    System.setProperty("sonic.microphone", new File("src/test/resources/audio/" + name + ".wav").getAbsolutePath());
   }
 
   public int constant(String name) {
