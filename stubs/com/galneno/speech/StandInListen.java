@@ -78,6 +78,25 @@ final class StandInListen {
     return model == 0 ? otherwise : StandIn.get(model, name, otherwise);
   }
 
+  /** A SoundObject: 16 kHz mono samples. */
+  static long sound(short[] samples) {
+    long sound = StandIn.add();
+    StandIn.set(sound, "samples", samples);
+    return sound;
+  }
+
+  static short[] samples(long sound) {
+    return StandIn.get(sound, "samples", new short[0]);
+  }
+
+  /** A session's captured sound, handed over once. */
+  static long detach(long session) {
+    ListenObj listen = StandIn.obj(session);
+    long sound = listen.soundObject;
+    listen.soundObject = 0;
+    return sound;
+  }
+
   /** The captured audio, growing frame by frame. */
   static final class Samples {
     private short[] samples = new short[RATE];
@@ -108,6 +127,7 @@ final class StandInListen {
     volatile float lastEnergy = SILENCE_DB;
     volatile int stopReason = StopReason.STOP_REASON_NONE.swigValue();
     long audioQuality;
+    volatile long soundObject;
     final Samples captured = new Samples();
     final List<Float> energies = new ArrayList<>();
     private short[] input;
@@ -196,6 +216,7 @@ final class StandInListen {
     void finish(int reason) {
       stopReason = reason;
       stopCapture();
+      soundObject = sound(captured.toArray());
       onFinish();
       StandIn.taskComplete(this);
     }
@@ -216,6 +237,7 @@ final class StandInListen {
         promptTask.task().interrupt();
       }
       stopCapture();
+      soundObject = sound(captured.toArray());
       onFinish();
       StandIn.taskInterrupt(this);
     }
@@ -259,6 +281,7 @@ final class StandInListen {
           : AudioQualityCalibrationResult.CALIBRATION_RESULT_OK;
       audioQuality = StandIn.add();
       StandIn.set(audioQuality, "calibration_result", result.swigValue());
+      StandIn.set(engine, "calibrationResult", result.swigValue());
       if (result == AudioQualityCalibrationResult.CALIBRATION_RESULT_OK) {
         float[] sorted = new float[energies.size()];
         for (int i = 0; i < sorted.length; i++) {

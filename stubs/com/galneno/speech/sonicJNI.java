@@ -116,17 +116,17 @@ public class sonicJNI {
   public final static void Reference_words_set(long jarg1, Reference jarg2, long jarg3) { StandIn.set(jarg1, "words", jarg3); }
   public final static native long Reference_toXML(long jarg1, Reference jarg2);
   public final static native String Reference_toXMLString(long jarg1, Reference jarg2);
-  public final static native long new_StringList__SWIG_0();
-  public final static native long new_StringList__SWIG_1(long jarg1);
+  public final static long new_StringList__SWIG_0() { return StandInRecognize.stringList(); }
+  public final static long new_StringList__SWIG_1(long jarg1) { return StandInRecognize.stringList(); }
   public final static void delete_StringList(long jarg1) { StandIn.delete(jarg1); }
-  public final static native void StringList_add(long jarg1, StringList jarg2, String jarg3);
+  public final static void StringList_add(long jarg1, StringList jarg2, String jarg3) { StandInRecognize.items(jarg1).add(jarg3); }
   public final static native long StringList_capacity(long jarg1, StringList jarg2);
-  public final static native void StringList_clear(long jarg1, StringList jarg2);
-  public final static native String StringList_get(long jarg1, StringList jarg2, int jarg3);
-  public final static native boolean StringList_isEmpty(long jarg1, StringList jarg2);
+  public final static void StringList_clear(long jarg1, StringList jarg2) { StandInRecognize.items(jarg1).clear(); }
+  public final static String StringList_get(long jarg1, StringList jarg2, int jarg3) { return StandInRecognize.items(jarg1).get(jarg3); }
+  public final static boolean StringList_isEmpty(long jarg1, StringList jarg2) { return StandInRecognize.items(jarg1).isEmpty(); }
   public final static native void StringList_reserve(long jarg1, StringList jarg2, long jarg3);
-  public final static native void StringList_set(long jarg1, StringList jarg2, int jarg3, String jarg4);
-  public final static native long StringList_size(long jarg1, StringList jarg2);
+  public final static void StringList_set(long jarg1, StringList jarg2, int jarg3, String jarg4) { StandInRecognize.items(jarg1).set(jarg3, jarg4); }
+  public final static long StringList_size(long jarg1, StringList jarg2) { return StandInRecognize.items(jarg1).size(); }
   public final static void delete_WordHypothesisList(long jarg1) { StandIn.delete(jarg1); }
   public final static void delete_ReferenceMetrics(long jarg1) { StandIn.delete(jarg1); }
   public final static native long new_ReferenceMetrics();
@@ -537,7 +537,7 @@ public class sonicJNI {
   public final static native void ListenSession_addSessionData(long jarg1, ListenSession jarg2, long jarg3);
   public final static native void ListenSession_addSessionDataSwigExplicitListenSession(long jarg1, ListenSession jarg2, long jarg3);
   public final static void delete_ListenSession(long jarg1) { StandIn.delete(jarg1); }
-  public final static native long ListenSession_detachSoundObject(long jarg1, ListenSession jarg2);
+  public final static long ListenSession_detachSoundObject(long jarg1, ListenSession jarg2) { return StandInListen.detach(jarg1); }
   public final static long ListenSession_getAudioQuality(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).audioQuality; }
   public final static long ListenSession_getAudioQualitySwigExplicitListenSession(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).audioQuality; }
   public final static native long ListenSession_getHypothesis(long jarg1, ListenSession jarg2);
@@ -545,8 +545,8 @@ public class sonicJNI {
   public final static float ListenSession_getLastFrameEnergy(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).lastEnergy; }
   public final static float ListenSession_getLastFrameEnergySwigExplicitListenSession(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).lastEnergy; }
   public final static native long ListenSession_getListenTask(long jarg1, ListenSession jarg2);
-  public final static native float ListenSession_getMeanFrameEnergy(long jarg1, ListenSession jarg2);
-  public final static native float ListenSession_getMeanFrameEnergySwigExplicitListenSession(long jarg1, ListenSession jarg2);
+  public final static float ListenSession_getMeanFrameEnergy(long jarg1, ListenSession jarg2) { return ((StandInRecognize.RecognizeObj) StandIn.obj(jarg1)).metadata.mean; }
+  public final static float ListenSession_getMeanFrameEnergySwigExplicitListenSession(long jarg1, ListenSession jarg2) { return ((StandInRecognize.RecognizeObj) StandIn.obj(jarg1)).metadata.mean; }
   public final static native String ListenSession_getMetadata(long jarg1, ListenSession jarg2);
   public final static native String ListenSession_getMetadataSwigExplicitListenSession(long jarg1, ListenSession jarg2);
   public final static int ListenSession_getMetadataFlags(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).metadataFlags; }
@@ -555,7 +555,7 @@ public class sonicJNI {
   public final static native String ListenSession_getMicAccessDialogShowedSwigExplicitListenSession(long jarg1, ListenSession jarg2);
   public final static native String ListenSession_getMicAccessStatus(long jarg1, ListenSession jarg2);
   public final static native String ListenSession_getMicAccessStatusSwigExplicitListenSession(long jarg1, ListenSession jarg2);
-  public final static native long ListenSession_getSoundObject(long jarg1, ListenSession jarg2);
+  public final static long ListenSession_getSoundObject(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).soundObject; }
   public final static int ListenSession_getStopReason(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).stopReason; }
   public final static int ListenSession_getStopReasonSwigExplicitListenSession(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).stopReason; }
   public final static native boolean ListenSession_hasHypothesis(long jarg1, ListenSession jarg2);
@@ -607,8 +607,8 @@ public class sonicJNI {
   public final static native long SpeechEngine_createListenForOnePhraseSessionSwigExplicitSpeechEngine(long jarg1, SpeechEngine jarg2, String jarg3);
   public final static native long SpeechEngine_createListenForPhrasesSession(long jarg1, SpeechEngine jarg2, long jarg3, StringList jarg4);
   public final static native long SpeechEngine_createListenForPhrasesSessionSwigExplicitSpeechEngine(long jarg1, SpeechEngine jarg2, long jarg3, StringList jarg4);
-  public final static native long SpeechEngine_createListenForSyllableSession(long jarg1, SpeechEngine jarg2, String jarg3, String jarg4);
-  public final static native long SpeechEngine_createListenForSyllableSessionSwigExplicitSpeechEngine(long jarg1, SpeechEngine jarg2, String jarg3, String jarg4);
+  public final static long SpeechEngine_createListenForSyllableSession(long jarg1, SpeechEngine jarg2, String jarg3, String jarg4) { return StandInRecognize.syllable(jarg1, jarg3, jarg4); }
+  public final static long SpeechEngine_createListenForSyllableSessionSwigExplicitSpeechEngine(long jarg1, SpeechEngine jarg2, String jarg3, String jarg4) { return StandInRecognize.syllable(jarg1, jarg3, jarg4); }
   public final static native long SpeechEngine_createLoadModelSession(long jarg1, SpeechEngine jarg2, long jarg3, SpeechModelDescriptor jarg4, int jarg5);
   public final static native long SpeechEngine_createLoadModelSessionSwigExplicitSpeechEngine(long jarg1, SpeechEngine jarg2, long jarg3, SpeechModelDescriptor jarg4, int jarg5);
   public final static native long SpeechEngine_createOpenEndedSession(long jarg1, SpeechEngine jarg2, long jarg3, StringList jarg4);
@@ -713,11 +713,11 @@ public class sonicJNI {
   public final static native void SoundObject_setKey(long jarg1, SoundObject jarg2, int jarg3);
   public final static native void SoundObject_setSaveOriginalData(long jarg1, SoundObject jarg2, boolean jarg3);
   public final static native int SoundObject_append(long jarg1, SoundObject jarg2, long jarg3, SoundFragment jarg4);
-  public final static native float SoundObject_getSizeInSeconds(long jarg1, SoundObject jarg2);
+  public final static float SoundObject_getSizeInSeconds(long jarg1, SoundObject jarg2) { return StandInListen.samples(jarg1).length / (float) StandInListen.RATE; }
   public final static native int SoundObject_getKey(long jarg1, SoundObject jarg2);
   public final static native long SoundObject_samples(long jarg1, SoundObject jarg2);
-  public final static native long SoundObject_num_samples(long jarg1, SoundObject jarg2);
-  public final static native int SoundObject_sample_rate(long jarg1, SoundObject jarg2);
+  public final static long SoundObject_num_samples(long jarg1, SoundObject jarg2) { return StandInListen.samples(jarg1).length; }
+  public final static int SoundObject_sample_rate(long jarg1, SoundObject jarg2) { return StandInListen.RATE; }
   public final static native int SoundObject_toStream(long jarg1, SoundObject jarg2, long jarg3, SoundStream jarg4, long jarg5, SoundFormat jarg6, float jarg7, float jarg8);
   public final static native long SoundObject_getDataReadOnly(long jarg1, SoundObject jarg2);
   public final static native long SoundObject_getDataWriteEnabled(long jarg1, SoundObject jarg2);
@@ -954,8 +954,8 @@ public class sonicJNI {
   public final static native void ListenForPhrasesSession_withScoreThresholdSwigExplicitListenForPhrasesSession(long jarg1, ListenForPhrasesSession jarg2, int jarg3);
   public final static native boolean ListenForPhrasesSession_getPassed(long jarg1, ListenForPhrasesSession jarg2);
   public final static native boolean ListenForPhrasesSession_getPassedSwigExplicitListenForPhrasesSession(long jarg1, ListenForPhrasesSession jarg2);
-  public final static native long ListenForPhrasesSession_getFinalResult(long jarg1, ListenForPhrasesSession jarg2);
-  public final static native long ListenForPhrasesSession_getUpdateResult(long jarg1, ListenForPhrasesSession jarg2);
+  public final static long ListenForPhrasesSession_getFinalResult(long jarg1, ListenForPhrasesSession jarg2) { return ((StandInRecognize.PhraseObj) StandIn.obj(jarg1)).finalResult; }
+  public final static long ListenForPhrasesSession_getUpdateResult(long jarg1, ListenForPhrasesSession jarg2) { return ((StandInRecognize.PhraseObj) StandIn.obj(jarg1)).updateResult; }
   public final static native void ListenForPhrasesSession_setRecognitionMode(long jarg1, ListenForPhrasesSession jarg2, long jarg3, Task jarg4);
   public final static native void ListenForPhrasesSession_setRecognitionModeSwigExplicitListenForPhrasesSession(long jarg1, ListenForPhrasesSession jarg2, long jarg3, Task jarg4);
   public final static void ListenForPhrasesSession_change_ownership(ListenForPhrasesSession jarg1, long jarg2, boolean jarg3) { }
@@ -981,9 +981,9 @@ public class sonicJNI {
   public final static native void ListenForOnePhraseSession_withAutoStopEnabledSwigExplicitListenForOnePhraseSession(long jarg1, ListenForOnePhraseSession jarg2, boolean jarg3);
   public final static void ListenForOnePhraseSession_change_ownership(ListenForOnePhraseSession jarg1, long jarg2, boolean jarg3) { }
   public final static long ListenForPhrasesGMMSession_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native long new_ListenForPhrasesGMMSession__SWIG_2(long jarg1, SpeechEngine jarg2, long jarg3, StringList jarg4, boolean jarg5);
+  public final static long new_ListenForPhrasesGMMSession__SWIG_2(long jarg1, SpeechEngine jarg2, long jarg3, StringList jarg4, boolean jarg5) { return StandInRecognize.phrases(jarg1, jarg3); }
   public final static void ListenForPhrasesGMMSession_director_connect(ListenForPhrasesGMMSession jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
-  public final static native long new_ListenForPhrasesGMMSession__SWIG_3(long jarg1, SpeechEngine jarg2, long jarg3, StringList jarg4);
+  public final static long new_ListenForPhrasesGMMSession__SWIG_3(long jarg1, SpeechEngine jarg2, long jarg3, StringList jarg4) { return StandInRecognize.phrases(jarg1, jarg3); }
   public final static native long new_ListenForPhrasesGMMSession__SWIG_0(long jarg1, SpeechEngine jarg2, String jarg3, boolean jarg4);
   public final static native long new_ListenForPhrasesGMMSession__SWIG_1(long jarg1, SpeechEngine jarg2, String jarg3);
   public final static void delete_ListenForPhrasesGMMSession(long jarg1) { StandIn.delete(jarg1); }
@@ -1003,13 +1003,13 @@ public class sonicJNI {
   public final static native void ListenForPhrasesGMMSession_setRecognitionModeSwigExplicitListenForPhrasesGMMSession(long jarg1, ListenForPhrasesGMMSession jarg2, long jarg3, Task jarg4);
   public final static void ListenForPhrasesGMMSession_change_ownership(ListenForPhrasesGMMSession jarg1, long jarg2, boolean jarg3) { }
   public final static long ListenForSyllableSession_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native long new_ListenForSyllableSession(long jarg1, SpeechEngine jarg2, String jarg3, String jarg4);
+  public final static long new_ListenForSyllableSession(long jarg1, SpeechEngine jarg2, String jarg3, String jarg4) { return StandInRecognize.syllable(jarg1, jarg4, jarg3); }
   public final static void ListenForSyllableSession_director_connect(ListenForSyllableSession jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
   public final static void delete_ListenForSyllableSession(long jarg1) { StandIn.delete(jarg1); }
   public final static native void ListenForSyllableSession_addCustomSessionData(long jarg1, ListenForSyllableSession jarg2, long jarg3);
   public final static native void ListenForSyllableSession_addCustomSessionDataSwigExplicitListenForSyllableSession(long jarg1, ListenForSyllableSession jarg2, long jarg3);
-  public final static native String ListenForSyllableSession_getContextWord(long jarg1, ListenForSyllableSession jarg2);
-  public final static native String ListenForSyllableSession_getSyllable(long jarg1, ListenForSyllableSession jarg2);
+  public final static String ListenForSyllableSession_getContextWord(long jarg1, ListenForSyllableSession jarg2) { return StandIn.get(jarg1, "contextWord", ""); }
+  public final static String ListenForSyllableSession_getSyllable(long jarg1, ListenForSyllableSession jarg2) { return StandIn.get(jarg1, "syllable", ""); }
   public final static void ListenForSyllableSession_change_ownership(ListenForSyllableSession jarg1, long jarg2, boolean jarg3) { }
   public final static long new_LoadModelSession(long jarg1, SpeechEngine jarg2, long jarg3, SpeechModelDescriptor jarg4, int jarg5) { return StandIn.add(new StandInModels.LoadModelObj(jarg1, jarg3)); }
   public final static void LoadModelSession_director_connect(LoadModelSession jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
@@ -1440,10 +1440,10 @@ public class sonicJNI {
   public final static native long new_MetaDataBaseResults__SWIG_1(long jarg1, MetaDataBaseResults jarg2);
   public final static native void MetaDataBaseResults_clear(long jarg1, MetaDataBaseResults jarg2);
   public final static void delete_MetaDataBaseResults(long jarg1) { StandIn.delete(jarg1); }
-  public final static native float MetaDataBaseResults_getLastFrameEnergy(long jarg1, MetaDataBaseResults jarg2);
-  public final static native float MetaDataBaseResults_getMeanFrameEnergy(long jarg1, MetaDataBaseResults jarg2);
-  public final static native int MetaDataBaseResults_getMetaDataFlags(long jarg1, MetaDataBaseResults jarg2);
-  public final static native int MetaDataBaseResults_getNumberOfFrequencies(long jarg1, MetaDataBaseResults jarg2);
+  public final static float MetaDataBaseResults_getLastFrameEnergy(long jarg1, MetaDataBaseResults jarg2) { return ((StandInRecognize.MetaObj) StandIn.obj(jarg1)).last; }
+  public final static float MetaDataBaseResults_getMeanFrameEnergy(long jarg1, MetaDataBaseResults jarg2) { return ((StandInRecognize.MetaObj) StandIn.obj(jarg1)).mean; }
+  public final static int MetaDataBaseResults_getMetaDataFlags(long jarg1, MetaDataBaseResults jarg2) { return ((StandInRecognize.MetaObj) StandIn.obj(jarg1)).flags; }
+  public final static int MetaDataBaseResults_getNumberOfFrequencies(long jarg1, MetaDataBaseResults jarg2) { return ((StandInRecognize.MetaObj) StandIn.obj(jarg1)).frequencies(); }
   public final static native boolean MetaDataBaseResults_importData(long jarg1, MetaDataBaseResults jarg2, long jarg3, int jarg4);
   public final static native void MetaDataBaseResults_setLastFrameEnergy(long jarg1, MetaDataBaseResults jarg2, float jarg3);
   public final static native void MetaDataBaseResults_setMeanFrameEnergy(long jarg1, MetaDataBaseResults jarg2, float jarg3);
@@ -1453,10 +1453,10 @@ public class sonicJNI {
   public final static native long new_MetaDataFinalResults__SWIG_1(long jarg1, MetaDataFinalResults jarg2);
   public final static native void MetaDataFinalResults_clear(long jarg1, MetaDataFinalResults jarg2);
   public final static void delete_MetaDataFinalResults(long jarg1) { StandIn.delete(jarg1); }
-  public final static native int MetaDataFinalResults_getFrameCount(long jarg1, MetaDataFinalResults jarg2);
-  public final static native float MetaDataFinalResults_getPitchAtFrame(long jarg1, MetaDataFinalResults jarg2, int jarg3);
-  public final static native int MetaDataFinalResults_getPitchCount(long jarg1, MetaDataFinalResults jarg2);
-  public final static native float MetaDataFinalResults_getSpectrogramValue(long jarg1, MetaDataFinalResults jarg2, int jarg3, int jarg4);
+  public final static int MetaDataFinalResults_getFrameCount(long jarg1, MetaDataFinalResults jarg2) { return ((StandInRecognize.MetaObj) StandIn.obj(jarg1)).frames; }
+  public final static float MetaDataFinalResults_getPitchAtFrame(long jarg1, MetaDataFinalResults jarg2, int jarg3) { return ((StandInRecognize.MetaObj) StandIn.obj(jarg1)).pitch.get(jarg3); }
+  public final static int MetaDataFinalResults_getPitchCount(long jarg1, MetaDataFinalResults jarg2) { return ((StandInRecognize.MetaObj) StandIn.obj(jarg1)).pitch.size(); }
+  public final static float MetaDataFinalResults_getSpectrogramValue(long jarg1, MetaDataFinalResults jarg2, int jarg3, int jarg4) { return ((StandInRecognize.MetaObj) StandIn.obj(jarg1)).spectrogram.get(jarg3)[jarg4]; }
   public final static native boolean MetaDataFinalResults_importData(long jarg1, MetaDataFinalResults jarg2, long jarg3, int jarg4);
   public final static void delete_ReadingTrackerWordResult(long jarg1) { StandIn.delete(jarg1); }
   public final static native long new_ReadingTrackerWordResult__SWIG_0();
@@ -1482,8 +1482,8 @@ public class sonicJNI {
   public final static native long new_MetaDataUpdateResults__SWIG_1(long jarg1, MetaDataUpdateResults jarg2);
   public final static native void MetaDataUpdateResults_clear(long jarg1, MetaDataUpdateResults jarg2);
   public final static void delete_MetaDataUpdateResults(long jarg1) { StandIn.delete(jarg1); }
-  public final static native float MetaDataUpdateResults_getCurrentPitch(long jarg1, MetaDataUpdateResults jarg2);
-  public final static native float MetaDataUpdateResults_getCurrentSpectrogramValueAtFreq(long jarg1, MetaDataUpdateResults jarg2, int jarg3);
+  public final static float MetaDataUpdateResults_getCurrentPitch(long jarg1, MetaDataUpdateResults jarg2) { return ((StandInRecognize.MetaObj) StandIn.obj(jarg1)).currentPitch; }
+  public final static float MetaDataUpdateResults_getCurrentSpectrogramValueAtFreq(long jarg1, MetaDataUpdateResults jarg2, int jarg3) { return ((StandInRecognize.MetaObj) StandIn.obj(jarg1)).currentSpectrum[jarg3]; }
   public final static native boolean MetaDataUpdateResults_importData(long jarg1, MetaDataUpdateResults jarg2, long jarg3, int jarg4);
   public final static void delete_ReadingTrackerWindow(long jarg1) { StandIn.delete(jarg1); }
   public final static native long new_ReadingTrackerWindow__SWIG_0();
@@ -1541,8 +1541,8 @@ public class sonicJNI {
   public final static int ListenForPhrasesFinalResult_stopReason_get(long jarg1, ListenForPhrasesFinalResult jarg2) { return StandIn.get(jarg1, "stopReason", 0); }
   public final static int ListenForPhrasesFinalResult_totalMS_get(long jarg1, ListenForPhrasesFinalResult jarg2) { return StandIn.get(jarg1, "totalMS", 0); }
   public final static long ListenForPhrasesFinalResult_wordFinalResults_get(long jarg1, ListenForPhrasesFinalResult jarg2) { return StandIn.get(jarg1, "wordFinalResults", 0L); }
-  public final static native int ListenForPhrasesFinalResult_getNumWordFinalResults(long jarg1, ListenForPhrasesFinalResult jarg2);
-  public final static native long ListenForPhrasesFinalResult_getWordFinalResult(long jarg1, ListenForPhrasesFinalResult jarg2, int jarg3);
+  public final static int ListenForPhrasesFinalResult_getNumWordFinalResults(long jarg1, ListenForPhrasesFinalResult jarg2) { return StandInRecognize.wordCount(jarg1); }
+  public final static long ListenForPhrasesFinalResult_getWordFinalResult(long jarg1, ListenForPhrasesFinalResult jarg2, int jarg3) { return StandInRecognize.word(jarg1, jarg3); }
   public final static int ListenForPhrasesFinalResult_overallScore_get(long jarg1, ListenForPhrasesFinalResult jarg2) { return StandIn.get(jarg1, "overallScore", 0); }
   public final static native long ListenForPhrasesFinalResult_toXML(long jarg1, ListenForPhrasesFinalResult jarg2);
   public final static void ListenForPhrasesFinalResult_audioQuality_set(long jarg1, ListenForPhrasesFinalResult jarg2, long jarg3, AudioQualityResult jarg4) { StandIn.set(jarg1, "audioQuality", jarg3); }
@@ -1561,8 +1561,8 @@ public class sonicJNI {
   public final static void ListenForPhrasesUpdateResult_response_set(long jarg1, ListenForPhrasesUpdateResult jarg2, String jarg3) { StandIn.set(jarg1, "response", jarg3); }
   public final static float ListenForPhrasesUpdateResult_energy_get(long jarg1, ListenForPhrasesUpdateResult jarg2) { return StandIn.get(jarg1, "energy", 0f); }
   public final static void ListenForPhrasesUpdateResult_energy_set(long jarg1, ListenForPhrasesUpdateResult jarg2, float jarg3) { StandIn.set(jarg1, "energy", jarg3); }
-  public final static native int ListenForPhrasesUpdateResult_getNumWordUpdateResults(long jarg1, ListenForPhrasesUpdateResult jarg2);
-  public final static native long ListenForPhrasesUpdateResult_getWordUpdateResult(long jarg1, ListenForPhrasesUpdateResult jarg2, int jarg3);
+  public final static int ListenForPhrasesUpdateResult_getNumWordUpdateResults(long jarg1, ListenForPhrasesUpdateResult jarg2) { return StandInRecognize.wordCount(jarg1); }
+  public final static long ListenForPhrasesUpdateResult_getWordUpdateResult(long jarg1, ListenForPhrasesUpdateResult jarg2, int jarg3) { return StandInRecognize.word(jarg1, jarg3); }
   public final static long ListenForPhrasesUpdateResult_wordUpdateResults_get(long jarg1, ListenForPhrasesUpdateResult jarg2) { return StandIn.get(jarg1, "wordUpdateResults", 0L); }
   public final static void ListenForPhrasesUpdateResult_wordUpdateResults_set(long jarg1, ListenForPhrasesUpdateResult jarg2, long jarg3) { StandIn.set(jarg1, "wordUpdateResults", jarg3); }
   public final static long ListenForPhrasesUpdateResult_metaData_get(long jarg1, ListenForPhrasesUpdateResult jarg2) { return StandIn.get(jarg1, "metaData", 0L); }

@@ -3,6 +3,7 @@ package com.galneno.example;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewGroupManager;
@@ -75,6 +76,10 @@ public class Example {
     host.await("lfeNever", 500);
     bridge.interrupt();
     host.await("lfe(End|Error)", 5000);
+
+    bridge.setEndOfSpeechTimeout(800);
+    bridge.listenForPhrases(JavaOnlyArray.of("good morning", "hello"));
+    host.await("lfp(End|Error)", 20000);
 
     @SuppressWarnings("unchecked")
     ViewGroupManager<ViewGroup> pager = (ViewGroupManager<ViewGroup>) host.viewManagers.get(0);

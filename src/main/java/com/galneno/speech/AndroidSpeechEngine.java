@@ -199,6 +199,16 @@ public class AndroidSpeechEngine extends JavaSpeechEngine
     }
 
     /**
+     * Sets the resource id of the sound played when the user may start speaking.
+     *
+     * @param speechPromptResourceId Resource ID of the prompt sound
+     */
+    public void setSpeechPromptResourceId(int speechPromptResourceId)
+    {
+        _speechPromptResourceId = speechPromptResourceId;
+    }
+
+    /**
      * Creates the default {@link PlaySoundTask} for Android. This will play the sound resource identified by
      * the <code>_speechPromptResourceId</code> variable.
      *

@@ -2176,9 +2176,10 @@ public enum RSpeechImpl implements RSpeechInterfaces.SonicSREInterface
 	@Override
 	public void useDefaultPromptSound()
 	{
-		// The prompt id reaches the engine only in createSpeechEngine. This class does not pass a
-		// later change to an existing engine.
+		// The prompt id is kept for the next engine and handed to the current one.
 		speechPromptResourceId = defaultSpeechPromptResourceId;
+		if(speechEngine != null)
+			speechEngine.setSpeechPromptResourceId(speechPromptResourceId);
 	}
 
 	/**
@@ -2188,8 +2189,9 @@ public enum RSpeechImpl implements RSpeechInterfaces.SonicSREInterface
     @Override
 	public void usePromptSound(int resourceId)
 	{
-		// As with useDefaultPromptSound, the id is only stored here and reaches the engine only
-		// when createSpeechEngine builds it.
+		// As with useDefaultPromptSound, the id is kept and handed to the current engine.
 		this.speechPromptResourceId = resourceId;
+		if(speechEngine != null)
+			speechEngine.setSpeechPromptResourceId(resourceId);
 	}
 }

@@ -41,6 +41,11 @@ public class Speech extends ExternalResource {
     speech.setUseThickModelBundle(false);
     speech.setRequestAudioLock(true);
     speech.setCalibrationDuration(4000);
+    speech.setBeginOfSpeechTimeout(10000);
+    speech.setEndOfSpeechTimeout(2500);
+    speech.setEnablePitchData(false);
+    speech.setEnableSpectrogramData(false);
+    speech.useDefaultPromptSound();
     System.clearProperty("sonic.microphone");
     server.close();
   }
@@ -74,6 +79,13 @@ public class Speech extends ExternalResource {
       host.await("", 10);
     }
     return result[0];
+  }
+
+  /** Makes a bridge call and returns the event that ended it: prefix + End or Error. */
+  public ReactHost.Event session(String prefix, Runnable call) {
+    host.events.clear();
+    call.run();
+    return host.await(prefix + "(End|Error)", 15000);
   }
 
   public static int code(ReactHost.Event event) {
