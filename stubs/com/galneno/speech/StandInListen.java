@@ -78,6 +78,18 @@ final class StandInListen {
     return model == 0 ? otherwise : StandIn.get(model, name, otherwise);
   }
 
+  /** Runs the engine's timer every 10 ms, calling onTick on each tick, and destroys it at its end. */
+  static TimerTask ticking(SpeechEngine engine, Runnable onTick) {
+    TimerTask timer = engine.createTimer("StandInTicks");
+    timer.setDelayInMS(10);
+    timer.setRepeatCount(Integer.MAX_VALUE);
+    StandIn.TaskObj task = StandIn.obj(Task.getCPtr(timer));
+    task.updateListeners.add(onTick);
+    task.endListeners.add(() -> engine.destroyTimer(timer));
+    timer.run();
+    return timer;
+  }
+
   /** A SoundObject: 16 kHz mono samples. */
   static long sound(short[] samples) {
     long sound = StandIn.add();
@@ -171,14 +183,7 @@ final class StandInListen {
         return;
       }
       startNanos = System.nanoTime();
-      timer = engine().createTimer("ListenTimer");
-      timer.setDelayInMS(10);
-      timer.setRepeatCount(Integer.MAX_VALUE);
-      TimerTask ticking = timer;
-      StandIn.TaskObj timerTask = StandIn.obj(Task.getCPtr(ticking));
-      timerTask.updateListeners.add(this::tick);
-      timerTask.endListeners.add(() -> engine().destroyTimer(ticking));
-      ticking.run();
+      timer = ticking(engine(), this::tick);
     }
 
     private void tick() {

@@ -676,8 +676,8 @@ public class sonicJNI {
   public final static long new_PlaySoundTask__SWIG_1(long jarg1, SoundFragment jarg2, long jarg3, Logger jarg4) { return StandIn.add(new StandIn.TaskObj()); }
   public final static long new_PlaySoundTask__SWIG_2(long jarg1, SoundFragment jarg2) { return StandIn.add(new StandIn.TaskObj()); }
   public final static void delete_PlaySoundTask(long jarg1) { StandIn.delete(jarg1); }
-  public final static native void PlaySoundTask_customRun(long jarg1, PlaySoundTask jarg2);
-  public final static native void PlaySoundTask_customRunSwigExplicitPlaySoundTask(long jarg1, PlaySoundTask jarg2);
+  public final static void PlaySoundTask_customRun(long jarg1, PlaySoundTask jarg2) { ((StandIn.TaskObj) StandIn.obj(jarg1)).customRun(); }
+  public final static void PlaySoundTask_customRunSwigExplicitPlaySoundTask(long jarg1, PlaySoundTask jarg2) { ((StandIn.TaskObj) StandIn.obj(jarg1)).customRun(); }
   public final static native int PlaySoundTask_getCurrentTimeMS(long jarg1, PlaySoundTask jarg2);
   public final static native int PlaySoundTask_getCurrentTimeMSSwigExplicitPlaySoundTask(long jarg1, PlaySoundTask jarg2);
   public final static native long PlaySoundTask_getSoundFragment(long jarg1, PlaySoundTask jarg2);
@@ -850,17 +850,17 @@ public class sonicJNI {
   public final static long PlaySoundSession_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native long new_PlaySoundSession__SWIG_0(long jarg1, SpeechEngine jarg2, long jarg3, SoundFragment jarg4);
   public final static void PlaySoundSession_director_connect(PlaySoundSession jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
-  public final static native long new_PlaySoundSession__SWIG_1(long jarg1, SpeechEngine jarg2, long jarg3, SoundObject jarg4);
+  public final static long new_PlaySoundSession__SWIG_1(long jarg1, SpeechEngine jarg2, long jarg3, SoundObject jarg4) { return StandIn.add(new StandInPlay.PlaySessionObj(jarg1, jarg3)); }
   public final static native long new_PlaySoundSession__SWIG_2(long jarg1, SpeechEngine jarg2, long jarg3, ListenSession jarg4);
   public final static void delete_PlaySoundSession(long jarg1) { StandIn.delete(jarg1); }
-  public final static native int PlaySoundSession_getCurrentTimeMS(long jarg1, PlaySoundSession jarg2);
+  public final static int PlaySoundSession_getCurrentTimeMS(long jarg1, PlaySoundSession jarg2) { return ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).currentTimeMS(); }
   public final static native int PlaySoundSession_getCurrentTimeMSSwigExplicitPlaySoundSession(long jarg1, PlaySoundSession jarg2);
-  public final static native int PlaySoundSession_getStartTimeMS(long jarg1, PlaySoundSession jarg2);
+  public final static int PlaySoundSession_getStartTimeMS(long jarg1, PlaySoundSession jarg2) { return ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).startMS; }
   public final static native int PlaySoundSession_getStartTimeMSSwigExplicitPlaySoundSession(long jarg1, PlaySoundSession jarg2);
-  public final static native int PlaySoundSession_getTotalTimeMS(long jarg1, PlaySoundSession jarg2);
+  public final static int PlaySoundSession_getTotalTimeMS(long jarg1, PlaySoundSession jarg2) { return ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).totalTimeMS(); }
   public final static native int PlaySoundSession_getTotalTimeMSSwigExplicitPlaySoundSession(long jarg1, PlaySoundSession jarg2);
   public final static void PlaySoundSession_change_ownership(PlaySoundSession jarg1, long jarg2, boolean jarg3) { }
-  public final static native void PlaySoundSession_withStartTimeMS(long jarg1, PlaySoundSession jarg2, int jarg3);
+  public final static void PlaySoundSession_withStartTimeMS(long jarg1, PlaySoundSession jarg2, int jarg3) { ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).startMS = jarg3; }
   public final static native void PlaySoundSession_withStartTimeMSSwigExplicitPlaySoundSession(long jarg1, PlaySoundSession jarg2, int jarg3);
   public final static long CalibrateSession_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_CalibrateSession(long jarg1) { StandIn.delete(jarg1); }
@@ -1097,8 +1097,8 @@ public class sonicJNI {
   public final static native long ReadingTrackerPlaybackSession_getUpdateResultSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2);
   public final static native boolean ReadingTrackerPlaybackSession_hasHypothesis(long jarg1, ReadingTrackerPlaybackSession jarg2);
   public final static native boolean ReadingTrackerPlaybackSession_hasHypothesisSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2);
-  public final static native int ReadingTrackerPlaybackSession_interrupt(long jarg1, ReadingTrackerPlaybackSession jarg2);
-  public final static native int ReadingTrackerPlaybackSession_interruptSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2);
+  public final static int ReadingTrackerPlaybackSession_interrupt(long jarg1, ReadingTrackerPlaybackSession jarg2) { return StandIn.interrupt(jarg1); }
+  public final static int ReadingTrackerPlaybackSession_interruptSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2) { return StandIn.interrupt(jarg1); }
   public final static native boolean ReadingTrackerPlaybackSession_isResultAvailable(long jarg1, ReadingTrackerPlaybackSession jarg2);
   public final static native boolean ReadingTrackerPlaybackSession_isResultAvailableSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2);
   public final static native void ReadingTrackerPlaybackSession_setRecognitionMode(long jarg1, ReadingTrackerPlaybackSession jarg2, long jarg3, Task jarg4);
@@ -1176,8 +1176,8 @@ public class sonicJNI {
   public final static native long new_SaveSoundLogTask__SWIG_0(long jarg1, Logger jarg2);
   public final static void SaveSoundLogTask_director_connect(SaveSoundLogTask jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
   public final static native long new_SaveSoundLogTask__SWIG_1();
-  public final static native void SaveSoundLogTask_customRun(long jarg1, SaveSoundLogTask jarg2);
-  public final static native void SaveSoundLogTask_customRunSwigExplicitSaveSoundLogTask(long jarg1, SaveSoundLogTask jarg2);
+  public final static void SaveSoundLogTask_customRun(long jarg1, SaveSoundLogTask jarg2) { ((StandIn.TaskObj) StandIn.obj(jarg1)).customRun(); }
+  public final static void SaveSoundLogTask_customRunSwigExplicitSaveSoundLogTask(long jarg1, SaveSoundLogTask jarg2) { ((StandIn.TaskObj) StandIn.obj(jarg1)).customRun(); }
   public final static native String SaveSoundLogTask_getSaveSoundLogID(long jarg1, SaveSoundLogTask jarg2);
   public final static native String SaveSoundLogTask_getSaveSoundLogIDSwigExplicitSaveSoundLogTask(long jarg1, SaveSoundLogTask jarg2);
   public final static native void SaveSoundLogTask_saveSoundLog(long jarg1, SaveSoundLogTask jarg2, String jarg3);
@@ -1294,8 +1294,8 @@ public class sonicJNI {
   public final static void delete_TimerTask(long jarg1) { StandIn.delete(jarg1); }
   public final static long TimerTask_delayInMS_get(long jarg1, TimerTask jarg2) { return StandIn.get(jarg1, "delayInMS", 0L); }
   public final static int TimerTask_repeatCount_get(long jarg1, TimerTask jarg2) { return StandIn.get(jarg1, "repeatCount", 0); }
-  public final static native int TimerTask_interrupt(long jarg1, TimerTask jarg2);
-  public final static native int TimerTask_interruptSwigExplicitTimerTask(long jarg1, TimerTask jarg2);
+  public final static int TimerTask_interrupt(long jarg1, TimerTask jarg2) { return StandIn.interrupt(jarg1); }
+  public final static int TimerTask_interruptSwigExplicitTimerTask(long jarg1, TimerTask jarg2) { return StandIn.interrupt(jarg1); }
   public final static native void TimerTask_reset(long jarg1, TimerTask jarg2);
   public final static native void TimerTask_resetSwigExplicitTimerTask(long jarg1, TimerTask jarg2);
   public final static void TimerTask_delayInMS_set(long jarg1, TimerTask jarg2, long jarg3) { StandIn.set(jarg1, "delayInMS", jarg3); }
@@ -1310,8 +1310,8 @@ public class sonicJNI {
   public final static void MultiTimerTask_director_connect(MultiTimerTask jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
   public final static native long new_MultiTimerTask__SWIG_1(long jarg1, Logger jarg2);
   public final static native long new_MultiTimerTask__SWIG_0(long jarg1, Logger jarg2, String jarg3);
-  public final static native void MultiTimerTask_customRun(long jarg1, MultiTimerTask jarg2);
-  public final static native void MultiTimerTask_customRunSwigExplicitMultiTimerTask(long jarg1, MultiTimerTask jarg2);
+  public final static void MultiTimerTask_customRun(long jarg1, MultiTimerTask jarg2) { ((StandIn.TaskObj) StandIn.obj(jarg1)).customRun(); }
+  public final static void MultiTimerTask_customRunSwigExplicitMultiTimerTask(long jarg1, MultiTimerTask jarg2) { ((StandIn.TaskObj) StandIn.obj(jarg1)).customRun(); }
   public final static void delete_MultiTimerTask(long jarg1) { StandIn.delete(jarg1); }
   public final static native long MultiTimerTask_getCurrentTimer(long jarg1, MultiTimerTask jarg2);
   public final static long MultiTimerTask_delaysInMS_get(long jarg1, MultiTimerTask jarg2) { return StandIn.get(jarg1, "delaysInMS", 0L); }
@@ -1656,7 +1656,7 @@ public class sonicJNI {
   public final static void LanguageFrameScoring_transposition_set(long jarg1, LanguageFrameScoring jarg2, double jarg3) { StandIn.set(jarg1, "transposition", jarg3); }
   public final static long AutoCompletingTask_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_AutoCompletingTask(long jarg1) { StandIn.delete(jarg1); }
-  public final static native void AutoCompletingTask_customRun(long jarg1, AutoCompletingTask jarg2);
+  public final static void AutoCompletingTask_customRun(long jarg1, AutoCompletingTask jarg2) { ((StandIn.TaskObj) StandIn.obj(jarg1)).customRun(); }
   public final static native long new_AutoCompletingTask(long jarg1, Logger jarg2, String jarg3);
   public final static long CheckAccessTask_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_CheckAccessTask(long jarg1) { StandIn.delete(jarg1); }
@@ -2031,13 +2031,13 @@ public class sonicJNI {
   public final static native long new_AudioDevicePlaySoundTask__SWIG_0(long jarg1, SpeechEngine jarg2, long jarg3, SoundFragment jarg4, long jarg5, Logger jarg6, String jarg7);
   public final static void AudioDevicePlaySoundTask_director_connect(AudioDevicePlaySoundTask jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
   public final static native long new_AudioDevicePlaySoundTask__SWIG_1(long jarg1, SpeechEngine jarg2, long jarg3, SoundFragment jarg4, long jarg5, Logger jarg6);
-  public final static native long new_AudioDevicePlaySoundTask__SWIG_2(long jarg1, SpeechEngine jarg2, long jarg3, SoundFragment jarg4);
+  public final static long new_AudioDevicePlaySoundTask__SWIG_2(long jarg1, SpeechEngine jarg2, long jarg3, SoundFragment jarg4) { return StandIn.add(new StandInPlay.PlayTaskObj(jarg1, jarg3)); }
   public final static native long new_AudioDevicePlaySoundTask__SWIG_3(long jarg1, SpeechEngine jarg2);
   public final static void delete_AudioDevicePlaySoundTask(long jarg1) { StandIn.delete(jarg1); }
-  public final static native int AudioDevicePlaySoundTask_getCurrentTimeMS(long jarg1, AudioDevicePlaySoundTask jarg2);
+  public final static int AudioDevicePlaySoundTask_getCurrentTimeMS(long jarg1, AudioDevicePlaySoundTask jarg2) { return ((StandInPlay.PlayTaskObj) StandIn.obj(jarg1)).currentTimeMS(); }
   public final static native int AudioDevicePlaySoundTask_getCurrentTimeMSSwigExplicitAudioDevicePlaySoundTask(long jarg1, AudioDevicePlaySoundTask jarg2);
-  public final static native int AudioDevicePlaySoundTask_interrupt(long jarg1, AudioDevicePlaySoundTask jarg2);
-  public final static native int AudioDevicePlaySoundTask_interruptSwigExplicitAudioDevicePlaySoundTask(long jarg1, AudioDevicePlaySoundTask jarg2);
+  public final static int AudioDevicePlaySoundTask_interrupt(long jarg1, AudioDevicePlaySoundTask jarg2) { return StandIn.interrupt(jarg1); }
+  public final static int AudioDevicePlaySoundTask_interruptSwigExplicitAudioDevicePlaySoundTask(long jarg1, AudioDevicePlaySoundTask jarg2) { return StandIn.interrupt(jarg1); }
   public final static native void AudioDevicePlaySoundTask_startPlaying(long jarg1, AudioDevicePlaySoundTask jarg2);
   public final static native void AudioDevicePlaySoundTask_startPlayingSwigExplicitAudioDevicePlaySoundTask(long jarg1, AudioDevicePlaySoundTask jarg2);
   public final static native void AudioDevicePlaySoundTask_stop(long jarg1, AudioDevicePlaySoundTask jarg2);
@@ -2046,7 +2046,7 @@ public class sonicJNI {
   public final static native long new_OnlineSaveSoundLogTask__SWIG_2(long jarg1, SpeechEngine jarg2);
   public final static native long new_OnlineSaveSoundLogTask__SWIG_1(long jarg1, SpeechEngine jarg2, String jarg3);
   public final static native long new_OnlineSaveSoundLogTask__SWIG_0(long jarg1, SpeechEngine jarg2, String jarg3, long jarg4, Logger jarg5);
-  public final static native void OnlineSaveSoundLogTask_customRun(long jarg1, OnlineSaveSoundLogTask jarg2);
+  public final static void OnlineSaveSoundLogTask_customRun(long jarg1, OnlineSaveSoundLogTask jarg2) { ((StandIn.TaskObj) StandIn.obj(jarg1)).customRun(); }
   public final static void delete_OnlineSaveSoundLogTask(long jarg1) { StandIn.delete(jarg1); }
   public final static native float OnlineSaveSoundLogTask_getProgress(long jarg1, OnlineSaveSoundLogTask jarg2);
   public final static native String OnlineSaveSoundLogTask_getSaveSoundLogID(long jarg1, OnlineSaveSoundLogTask jarg2);

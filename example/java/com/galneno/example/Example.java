@@ -81,6 +81,10 @@ public class Example {
     bridge.listenForPhrases(JavaOnlyArray.of("good morning", "hello"));
     host.await("lfp(End|Error)", 20000);
 
+    // The speaker stand-in writes what it plays to the WAV named by -Dsonic.speaker, if given.
+    bridge.playbackListenForPhrases(0);
+    host.await("pb(End|Error)", 20000);
+
     @SuppressWarnings("unchecked")
     ViewGroupManager<ViewGroup> pager = (ViewGroupManager<ViewGroup>) host.viewManagers.get(0);
     ThemedReactContext themed = new ThemedReactContext(host.context, host.context);
