@@ -110,6 +110,10 @@ final class StandInPlay {
       return startMS + (playing == null ? 0 : playing.currentTimeMS());
     }
 
+    /** Called as more of the sound has played, before the update. */
+    void onPlayed() {
+    }
+
     int totalTimeMS() {
       return StandInListen.samples(sound).length * 1000 / StandInListen.RATE;
     }
@@ -118,7 +122,10 @@ final class StandInPlay {
     void customRun() {
       PlaySoundTask task = engine().createPlaySoundTask(new SoundFragment(fragment(sound, startMS), false));
       player = StandIn.obj(Task.getCPtr(task));
-      runChild(task, () -> StandIn.taskUpdate(this), () -> {
+      runChild(task, () -> {
+        onPlayed();
+        StandIn.taskUpdate(this);
+      }, () -> {
         engine().destroyPlaySoundTask(task);
         if (state != StandIn.RUNNING) {
           return;

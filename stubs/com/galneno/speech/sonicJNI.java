@@ -69,11 +69,11 @@ public class sonicJNI {
   public final static native boolean SpeechModelDescriptor_isValid(long jarg1, SpeechModelDescriptor jarg2);
   public final static native String SpeechModelDescriptor_toString(long jarg1, SpeechModelDescriptor jarg2);
   public final static native long SpeechModelDescriptor_toXML(long jarg1, SpeechModelDescriptor jarg2, long jarg3);
-  public final static native long new_Hypothesis();
+  public final static long new_Hypothesis() { return StandInReading.hypothesis(new java.util.ArrayList<String>(), new java.util.ArrayList<int[]>()); }
   public final static native String Hypothesis_classString(long jarg1, Hypothesis jarg2);
   public final static void delete_Hypothesis(long jarg1) { StandIn.delete(jarg1); }
   public final static native void Hypothesis_fromXML(long jarg1, Hypothesis jarg2, long jarg3);
-  public final static native void Hypothesis_fromXMLString(long jarg1, Hypothesis jarg2, String jarg3);
+  public final static void Hypothesis_fromXMLString(long jarg1, Hypothesis jarg2, String jarg3) { StandInReading.fromXML(jarg1, jarg3); }
   public final static int Hypothesis_end_of_grammar_get(long jarg1, Hypothesis jarg2) { return StandIn.get(jarg1, "end_of_grammar", 0); }
   public final static long Hypothesis_grading_get(long jarg1, Hypothesis jarg2) { return StandIn.get(jarg1, "grading", 0L); }
   public final static float Hypothesis_grading_likelihood_get(long jarg1, Hypothesis jarg2) { return StandIn.get(jarg1, "grading_likelihood", 0f); }
@@ -84,7 +84,7 @@ public class sonicJNI {
   public final static native String Hypothesis_getResponse(long jarg1, Hypothesis jarg2);
   public final static int Hypothesis_verified_get(long jarg1, Hypothesis jarg2) { return StandIn.get(jarg1, "verified", 0); }
   public final static long Hypothesis_words_get(long jarg1, Hypothesis jarg2) { return StandIn.get(jarg1, "words", 0L); }
-  public final static native boolean Hypothesis_isFinal(long jarg1, Hypothesis jarg2);
+  public final static boolean Hypothesis_isFinal(long jarg1, Hypothesis jarg2) { return StandIn.get(jarg1, "final", false); }
   public final static native int Hypothesis_parseClassString(long jarg1, Hypothesis jarg2, String jarg3);
   public final static native int Hypothesis_parseTypeString(long jarg1, Hypothesis jarg2, String jarg3);
   public final static void Hypothesis_end_of_grammar_set(long jarg1, Hypothesis jarg2, int jarg3) { StandIn.set(jarg1, "end_of_grammar", jarg3); }
@@ -97,7 +97,7 @@ public class sonicJNI {
   public final static void Hypothesis_verified_set(long jarg1, Hypothesis jarg2, int jarg3) { StandIn.set(jarg1, "verified", jarg3); }
   public final static void Hypothesis_words_set(long jarg1, Hypothesis jarg2, long jarg3, WordHypothesisList jarg4) { StandIn.set(jarg1, "words", jarg3); }
   public final static native long Hypothesis_toXML(long jarg1, Hypothesis jarg2);
-  public final static native String Hypothesis_toXMLString(long jarg1, Hypothesis jarg2);
+  public final static String Hypothesis_toXMLString(long jarg1, Hypothesis jarg2) { return StandInReading.toXML(jarg1); }
   public final static native String Hypothesis_typeString(long jarg1, Hypothesis jarg2);
   public final static native String Hypothesis_wordAtIndex(long jarg1, Hypothesis jarg2, long jarg3);
   public final static native long Hypothesis_wordListLength(long jarg1, Hypothesis jarg2);
@@ -474,9 +474,9 @@ public class sonicJNI {
   public final static native long new_SpeechModelProvider__SWIG_2();
   public final static void delete_SpeechModelProvider(long jarg1) { StandIn.delete(jarg1); }
   public final static String SpeechModelProvider_getIdentifier(long jarg1, SpeechModelProvider jarg2) { return StandIn.get(jarg1, "identifier", ""); }
-  public final static native String SpeechModelProvider_getIdentifierSwigExplicitSpeechModelProvider(long jarg1, SpeechModelProvider jarg2);
+  public final static String SpeechModelProvider_getIdentifierSwigExplicitSpeechModelProvider(long jarg1, SpeechModelProvider jarg2) { return StandIn.get(jarg1, "identifier", ""); }
   public final static void SpeechModelProvider_setIdentifier(long jarg1, SpeechModelProvider jarg2, String jarg3) { StandIn.set(jarg1, "identifier", jarg3); }
-  public final static native void SpeechModelProvider_setIdentifierSwigExplicitSpeechModelProvider(long jarg1, SpeechModelProvider jarg2, String jarg3);
+  public final static void SpeechModelProvider_setIdentifierSwigExplicitSpeechModelProvider(long jarg1, SpeechModelProvider jarg2, String jarg3) { StandIn.set(jarg1, "identifier", jarg3); }
   public final static native String SpeechModelProvider_getConfigDir(long jarg1, SpeechModelProvider jarg2);
   public final static native String SpeechModelProvider_getConfigDirSwigExplicitSpeechModelProvider(long jarg1, SpeechModelProvider jarg2);
   public final static native long SpeechModelProvider_createPlatformGetSpeechModelTask(long jarg1, SpeechModelProvider jarg2, long jarg3, SpeechModelDescriptor jarg4);
@@ -540,8 +540,8 @@ public class sonicJNI {
   public final static long ListenSession_detachSoundObject(long jarg1, ListenSession jarg2) { return StandInListen.detach(jarg1); }
   public final static long ListenSession_getAudioQuality(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).audioQuality; }
   public final static long ListenSession_getAudioQualitySwigExplicitListenSession(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).audioQuality; }
-  public final static native long ListenSession_getHypothesis(long jarg1, ListenSession jarg2);
-  public final static native long ListenSession_getHypothesisSwigExplicitListenSession(long jarg1, ListenSession jarg2);
+  public final static long ListenSession_getHypothesis(long jarg1, ListenSession jarg2) { return StandInReading.hypothesisOf(jarg1); }
+  public final static long ListenSession_getHypothesisSwigExplicitListenSession(long jarg1, ListenSession jarg2) { return StandInReading.hypothesisOf(jarg1); }
   public final static float ListenSession_getLastFrameEnergy(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).lastEnergy; }
   public final static float ListenSession_getLastFrameEnergySwigExplicitListenSession(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).lastEnergy; }
   public final static native long ListenSession_getListenTask(long jarg1, ListenSession jarg2);
@@ -558,8 +558,8 @@ public class sonicJNI {
   public final static long ListenSession_getSoundObject(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).soundObject; }
   public final static int ListenSession_getStopReason(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).stopReason; }
   public final static int ListenSession_getStopReasonSwigExplicitListenSession(long jarg1, ListenSession jarg2) { return ((StandInListen.ListenObj) StandIn.obj(jarg1)).stopReason; }
-  public final static native boolean ListenSession_hasHypothesis(long jarg1, ListenSession jarg2);
-  public final static native boolean ListenSession_hasHypothesisSwigExplicitListenSession(long jarg1, ListenSession jarg2);
+  public final static boolean ListenSession_hasHypothesis(long jarg1, ListenSession jarg2) { return StandInReading.hypothesisOf(jarg1) != 0; }
+  public final static boolean ListenSession_hasHypothesisSwigExplicitListenSession(long jarg1, ListenSession jarg2) { return StandInReading.hypothesisOf(jarg1) != 0; }
   public final static native void ListenSession_setRecognitionMode(long jarg1, ListenSession jarg2, long jarg3, Task jarg4);
   public final static native void ListenSession_setRecognitionModeSwigExplicitListenSession(long jarg1, ListenSession jarg2, long jarg3, Task jarg4);
   public final static void ListenSession_withBeginOfSpeechTimeout(long jarg1, ListenSession jarg2, int jarg3) { ((StandInListen.ListenObj) StandIn.obj(jarg1)).beginTimeoutMs = jarg3; }
@@ -854,14 +854,14 @@ public class sonicJNI {
   public final static native long new_PlaySoundSession__SWIG_2(long jarg1, SpeechEngine jarg2, long jarg3, ListenSession jarg4);
   public final static void delete_PlaySoundSession(long jarg1) { StandIn.delete(jarg1); }
   public final static int PlaySoundSession_getCurrentTimeMS(long jarg1, PlaySoundSession jarg2) { return ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).currentTimeMS(); }
-  public final static native int PlaySoundSession_getCurrentTimeMSSwigExplicitPlaySoundSession(long jarg1, PlaySoundSession jarg2);
+  public final static int PlaySoundSession_getCurrentTimeMSSwigExplicitPlaySoundSession(long jarg1, PlaySoundSession jarg2) { return ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).currentTimeMS(); }
   public final static int PlaySoundSession_getStartTimeMS(long jarg1, PlaySoundSession jarg2) { return ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).startMS; }
-  public final static native int PlaySoundSession_getStartTimeMSSwigExplicitPlaySoundSession(long jarg1, PlaySoundSession jarg2);
+  public final static int PlaySoundSession_getStartTimeMSSwigExplicitPlaySoundSession(long jarg1, PlaySoundSession jarg2) { return ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).startMS; }
   public final static int PlaySoundSession_getTotalTimeMS(long jarg1, PlaySoundSession jarg2) { return ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).totalTimeMS(); }
-  public final static native int PlaySoundSession_getTotalTimeMSSwigExplicitPlaySoundSession(long jarg1, PlaySoundSession jarg2);
+  public final static int PlaySoundSession_getTotalTimeMSSwigExplicitPlaySoundSession(long jarg1, PlaySoundSession jarg2) { return ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).totalTimeMS(); }
   public final static void PlaySoundSession_change_ownership(PlaySoundSession jarg1, long jarg2, boolean jarg3) { }
   public final static void PlaySoundSession_withStartTimeMS(long jarg1, PlaySoundSession jarg2, int jarg3) { ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).startMS = jarg3; }
-  public final static native void PlaySoundSession_withStartTimeMSSwigExplicitPlaySoundSession(long jarg1, PlaySoundSession jarg2, int jarg3);
+  public final static void PlaySoundSession_withStartTimeMSSwigExplicitPlaySoundSession(long jarg1, PlaySoundSession jarg2, int jarg3) { ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).startMS = jarg3; }
   public final static long CalibrateSession_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_CalibrateSession(long jarg1) { StandIn.delete(jarg1); }
   public final static void CalibrateSession_change_ownership(CalibrateSession jarg1, long jarg2, boolean jarg3) { }
@@ -1056,23 +1056,23 @@ public class sonicJNI {
   public final static native boolean ReadingTrackerSession_getEnableGrammarParsing(long jarg1, ReadingTrackerSession jarg2);
   public final static native long ReadingTrackerSession_getReference(long jarg1, ReadingTrackerSession jarg2);
   public final static native long ReadingTrackerSession_getText(long jarg1, ReadingTrackerSession jarg2);
-  public final static native long ReadingTrackerSession_getUpdateResult(long jarg1, ReadingTrackerSession jarg2);
-  public final static native long ReadingTrackerSession_getUpdateResultSwigExplicitReadingTrackerSession(long jarg1, ReadingTrackerSession jarg2);
+  public final static long ReadingTrackerSession_getUpdateResult(long jarg1, ReadingTrackerSession jarg2) { return ((StandInReading.ReadingObj) StandIn.obj(jarg1)).updateResult; }
+  public final static long ReadingTrackerSession_getUpdateResultSwigExplicitReadingTrackerSession(long jarg1, ReadingTrackerSession jarg2) { return ((StandInReading.ReadingObj) StandIn.obj(jarg1)).updateResult; }
   public final static native long ReadingTrackerSession_getWindow(long jarg1, ReadingTrackerSession jarg2);
   public final static native void ReadingTrackerSession_setRecognitionMode(long jarg1, ReadingTrackerSession jarg2, long jarg3, Task jarg4);
   public final static native void ReadingTrackerSession_setRecognitionModeSwigExplicitReadingTrackerSession(long jarg1, ReadingTrackerSession jarg2, long jarg3, Task jarg4);
-  public final static native long ReadingTrackerSession_getFinalResult(long jarg1, ReadingTrackerSession jarg2);
-  public final static native long ReadingTrackerSession_getFinalResultSwigExplicitReadingTrackerSession(long jarg1, ReadingTrackerSession jarg2);
+  public final static long ReadingTrackerSession_getFinalResult(long jarg1, ReadingTrackerSession jarg2) { return ((StandInReading.ReadingObj) StandIn.obj(jarg1)).finalResult; }
+  public final static long ReadingTrackerSession_getFinalResultSwigExplicitReadingTrackerSession(long jarg1, ReadingTrackerSession jarg2) { return ((StandInReading.ReadingObj) StandIn.obj(jarg1)).finalResult; }
   public final static native boolean ReadingTrackerSession_isResultAvailable(long jarg1, ReadingTrackerSession jarg2);
   public final static native boolean ReadingTrackerSession_isResultAvailableSwigExplicitReadingTrackerSession(long jarg1, ReadingTrackerSession jarg2);
   public final static void ReadingTrackerSession_change_ownership(ReadingTrackerSession jarg1, long jarg2, boolean jarg3) { }
   public final static long ReadingTrackerPlaybackSession_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_ReadingTrackerPlaybackSession(long jarg1) { StandIn.delete(jarg1); }
-  public final static native long new_ReadingTrackerPlaybackSession__SWIG_0(long jarg1, SpeechEngine jarg2, String jarg3, long jarg4, SoundObject jarg5, long jarg6, Hypothesis jarg7);
+  public final static long new_ReadingTrackerPlaybackSession__SWIG_0(long jarg1, SpeechEngine jarg2, String jarg3, long jarg4, SoundObject jarg5, long jarg6, Hypothesis jarg7) { return StandIn.add(new StandInReading.PlaybackObj(jarg1, jarg3, jarg4, jarg6)); }
   public final static void ReadingTrackerPlaybackSession_director_connect(ReadingTrackerPlaybackSession jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
   public final static native long new_ReadingTrackerPlaybackSession__SWIG_1(long jarg1, SpeechEngine jarg2, String jarg3, String jarg4, long jarg5, Hypothesis jarg6);
-  public final static native long ReadingTrackerPlaybackSession_getHypothesis(long jarg1, ReadingTrackerPlaybackSession jarg2);
-  public final static native long ReadingTrackerPlaybackSession_getHypothesisSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2);
+  public final static long ReadingTrackerPlaybackSession_getHypothesis(long jarg1, ReadingTrackerPlaybackSession jarg2) { return StandInReading.hypothesisOf(jarg1); }
+  public final static long ReadingTrackerPlaybackSession_getHypothesisSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2) { return StandInReading.hypothesisOf(jarg1); }
   public final static native float ReadingTrackerPlaybackSession_getLastFrameEnergy(long jarg1, ReadingTrackerPlaybackSession jarg2);
   public final static native float ReadingTrackerPlaybackSession_getLastFrameEnergySwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2);
   public final static native long ReadingTrackerPlaybackSession_getListenTask(long jarg1, ReadingTrackerPlaybackSession jarg2);
@@ -1085,16 +1085,16 @@ public class sonicJNI {
   public final static native String ReadingTrackerPlaybackSession_getMicAccessDialogShowedSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2);
   public final static native String ReadingTrackerPlaybackSession_getMicAccessStatus(long jarg1, ReadingTrackerPlaybackSession jarg2);
   public final static native String ReadingTrackerPlaybackSession_getMicAccessStatusSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2);
-  public final static native int ReadingTrackerPlaybackSession_getCurrentTimeMS(long jarg1, ReadingTrackerPlaybackSession jarg2);
-  public final static native int ReadingTrackerPlaybackSession_getCurrentTimeMSSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2);
-  public final static native int ReadingTrackerPlaybackSession_getStartTimeMS(long jarg1, ReadingTrackerPlaybackSession jarg2);
-  public final static native int ReadingTrackerPlaybackSession_getStartTimeMSSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2);
+  public final static int ReadingTrackerPlaybackSession_getCurrentTimeMS(long jarg1, ReadingTrackerPlaybackSession jarg2) { return ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).currentTimeMS(); }
+  public final static int ReadingTrackerPlaybackSession_getCurrentTimeMSSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2) { return ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).currentTimeMS(); }
+  public final static int ReadingTrackerPlaybackSession_getStartTimeMS(long jarg1, ReadingTrackerPlaybackSession jarg2) { return ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).startMS; }
+  public final static int ReadingTrackerPlaybackSession_getStartTimeMSSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2) { return ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).startMS; }
   public final static native int ReadingTrackerPlaybackSession_getStopReason(long jarg1, ReadingTrackerPlaybackSession jarg2);
   public final static native int ReadingTrackerPlaybackSession_getStopReasonSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2);
-  public final static native int ReadingTrackerPlaybackSession_getTotalTimeMS(long jarg1, ReadingTrackerPlaybackSession jarg2);
-  public final static native int ReadingTrackerPlaybackSession_getTotalTimeMSSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2);
-  public final static native long ReadingTrackerPlaybackSession_getUpdateResult(long jarg1, ReadingTrackerPlaybackSession jarg2);
-  public final static native long ReadingTrackerPlaybackSession_getUpdateResultSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2);
+  public final static int ReadingTrackerPlaybackSession_getTotalTimeMS(long jarg1, ReadingTrackerPlaybackSession jarg2) { return ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).totalTimeMS(); }
+  public final static int ReadingTrackerPlaybackSession_getTotalTimeMSSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2) { return ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).totalTimeMS(); }
+  public final static long ReadingTrackerPlaybackSession_getUpdateResult(long jarg1, ReadingTrackerPlaybackSession jarg2) { return ((StandInReading.PlaybackObj) StandIn.obj(jarg1)).updateResult; }
+  public final static long ReadingTrackerPlaybackSession_getUpdateResultSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2) { return ((StandInReading.PlaybackObj) StandIn.obj(jarg1)).updateResult; }
   public final static native boolean ReadingTrackerPlaybackSession_hasHypothesis(long jarg1, ReadingTrackerPlaybackSession jarg2);
   public final static native boolean ReadingTrackerPlaybackSession_hasHypothesisSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2);
   public final static int ReadingTrackerPlaybackSession_interrupt(long jarg1, ReadingTrackerPlaybackSession jarg2) { return StandIn.interrupt(jarg1); }
@@ -1103,8 +1103,8 @@ public class sonicJNI {
   public final static native boolean ReadingTrackerPlaybackSession_isResultAvailableSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2);
   public final static native void ReadingTrackerPlaybackSession_setRecognitionMode(long jarg1, ReadingTrackerPlaybackSession jarg2, long jarg3, Task jarg4);
   public final static native void ReadingTrackerPlaybackSession_setRecognitionModeSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2, long jarg3, Task jarg4);
-  public final static native void ReadingTrackerPlaybackSession_withStartTimeMS(long jarg1, ReadingTrackerPlaybackSession jarg2, int jarg3);
-  public final static native void ReadingTrackerPlaybackSession_withStartTimeMSSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2, int jarg3);
+  public final static void ReadingTrackerPlaybackSession_withStartTimeMS(long jarg1, ReadingTrackerPlaybackSession jarg2, int jarg3) { ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).startMS = jarg3; }
+  public final static void ReadingTrackerPlaybackSession_withStartTimeMSSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2, int jarg3) { ((StandInPlay.PlaySessionObj) StandIn.obj(jarg1)).startMS = jarg3; }
   public final static native long ReadingTrackerPlaybackSession_getFinalResult(long jarg1, ReadingTrackerPlaybackSession jarg2);
   public final static native long ReadingTrackerPlaybackSession_getFinalResultSwigExplicitReadingTrackerPlaybackSession(long jarg1, ReadingTrackerPlaybackSession jarg2);
   public final static native long ReadingTrackerPlaybackSession_getAudioQuality(long jarg1, ReadingTrackerPlaybackSession jarg2);
@@ -1373,7 +1373,7 @@ public class sonicJNI {
   public final static void delete_ReadingTrackerFinalResult(long jarg1) { StandIn.delete(jarg1); }
   public final static native long new_ReadingTrackerFinalResult__SWIG_0();
   public final static native long ReadingTrackerFinalResult_toXML(long jarg1, ReadingTrackerFinalResult jarg2);
-  public final static native int ReadingTrackerFinalResult_getNumWordResults(long jarg1, ReadingTrackerFinalResult jarg2);
+  public final static int ReadingTrackerFinalResult_getNumWordResults(long jarg1, ReadingTrackerFinalResult jarg2) { return StandInRecognize.wordCount(jarg1); }
   public final static native long new_ReadingTrackerFinalResult__SWIG_1(long jarg1, ReadingTrackerFinalResult jarg2);
   public final static void ReadingTrackerFinalResult_stopReason_set(long jarg1, ReadingTrackerFinalResult jarg2, int jarg3) { StandIn.set(jarg1, "stopReason", jarg3); }
   public final static int ReadingTrackerFinalResult_stopReason_get(long jarg1, ReadingTrackerFinalResult jarg2) { return StandIn.get(jarg1, "stopReason", 0); }
@@ -1391,7 +1391,7 @@ public class sonicJNI {
   public final static long ReadingTrackerFinalResult_pauseData_get(long jarg1, ReadingTrackerFinalResult jarg2) { return StandIn.get(jarg1, "pauseData", 0L); }
   public final static void ReadingTrackerFinalResult_metaData_set(long jarg1, ReadingTrackerFinalResult jarg2, long jarg3, MetaDataFinalResults jarg4) { StandIn.set(jarg1, "metaData", jarg3); }
   public final static long ReadingTrackerFinalResult_metaData_get(long jarg1, ReadingTrackerFinalResult jarg2) { return StandIn.get(jarg1, "metaData", 0L); }
-  public final static native long ReadingTrackerFinalResult_getWordResult(long jarg1, ReadingTrackerFinalResult jarg2, int jarg3);
+  public final static long ReadingTrackerFinalResult_getWordResult(long jarg1, ReadingTrackerFinalResult jarg2, int jarg3) { return StandInReading.wordResult(jarg1, jarg3); }
   public final static void delete_ReadingTrackerScore(long jarg1) { StandIn.delete(jarg1); }
   public final static native long new_ReadingTrackerScore__SWIG_1(long jarg1, ReadingTrackerScore jarg2);
   public final static native long new_ReadingTrackerScore__SWIG_0();
@@ -1704,7 +1704,7 @@ public class sonicJNI {
   public final static long ReadingTrackerListenSession_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_ReadingTrackerListenSession(long jarg1) { StandIn.delete(jarg1); }
   public final static void ReadingTrackerListenSession_change_ownership(ReadingTrackerListenSession jarg1, long jarg2, boolean jarg3) { }
-  public final static native long new_ReadingTrackerListenSession(long jarg1, SpeechEngine jarg2, String jarg3, boolean jarg4);
+  public final static long new_ReadingTrackerListenSession(long jarg1, SpeechEngine jarg2, String jarg3, boolean jarg4) { return StandIn.add(new StandInReading.ReadingObj(jarg1, jarg3)); }
   public final static void ReadingTrackerListenSession_director_connect(ReadingTrackerListenSession jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
   public final static native long ReadingTrackerListenSession_getListenTask(long jarg1, ReadingTrackerListenSession jarg2);
   public final static native long ReadingTrackerListenSession_getListenTaskSwigExplicitReadingTrackerListenSession(long jarg1, ReadingTrackerListenSession jarg2);
@@ -2035,7 +2035,7 @@ public class sonicJNI {
   public final static native long new_AudioDevicePlaySoundTask__SWIG_3(long jarg1, SpeechEngine jarg2);
   public final static void delete_AudioDevicePlaySoundTask(long jarg1) { StandIn.delete(jarg1); }
   public final static int AudioDevicePlaySoundTask_getCurrentTimeMS(long jarg1, AudioDevicePlaySoundTask jarg2) { return ((StandInPlay.PlayTaskObj) StandIn.obj(jarg1)).currentTimeMS(); }
-  public final static native int AudioDevicePlaySoundTask_getCurrentTimeMSSwigExplicitAudioDevicePlaySoundTask(long jarg1, AudioDevicePlaySoundTask jarg2);
+  public final static int AudioDevicePlaySoundTask_getCurrentTimeMSSwigExplicitAudioDevicePlaySoundTask(long jarg1, AudioDevicePlaySoundTask jarg2) { return ((StandInPlay.PlayTaskObj) StandIn.obj(jarg1)).currentTimeMS(); }
   public final static int AudioDevicePlaySoundTask_interrupt(long jarg1, AudioDevicePlaySoundTask jarg2) { return StandIn.interrupt(jarg1); }
   public final static int AudioDevicePlaySoundTask_interruptSwigExplicitAudioDevicePlaySoundTask(long jarg1, AudioDevicePlaySoundTask jarg2) { return StandIn.interrupt(jarg1); }
   public final static native void AudioDevicePlaySoundTask_startPlaying(long jarg1, AudioDevicePlaySoundTask jarg2);

@@ -85,6 +85,11 @@ public class Example {
     bridge.playbackListenForPhrases(0);
     host.await("pb(End|Error)", 20000);
 
+    bridge.readingTracker("Good morning.");
+    host.await("rt(End|Error)", 20000);
+    bridge.playbackReadingTracker(0);
+    host.await("rtp(End|Error)", 20000);
+
     @SuppressWarnings("unchecked")
     ViewGroupManager<ViewGroup> pager = (ViewGroupManager<ViewGroup>) host.viewManagers.get(0);
     ThemedReactContext themed = new ThemedReactContext(host.context, host.context);
