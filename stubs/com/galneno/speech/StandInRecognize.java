@@ -313,6 +313,99 @@ final class StandInRecognize {
     }
   }
 
+  /**
+   * A language frame: the tokens, in their order, are the expected words. Tokens not spoken are
+   * deletions, segments beyond the tokens insertions. sreRawScore is the tokens' scores weighted
+   * by their weights (unspoken ones count 0); rubricScore is 100 less each deletion times the
+   * scoring's deletions weight and each insertion times its insertion weight (not below 0); the
+   * frame passes when both reach the engine's score threshold. lastUtteredTokenIndex is the index
+   * given with the last token spoken, -1 before any.
+   */
+  static final class LanguageFrameObj extends RecognizeObj {
+    final List<Object[]> tokens;
+    final double deletionWeight;
+    final double insertionWeight;
+    final long updateResult = StandIn.add();
+    long finalResult;
+
+    LanguageFrameObj(long engine, long parameters) {
+      super(engine);
+      tokens = new ArrayList<>(StandIn.get(parameters, "tokenList", new ArrayList<Object[]>()));
+      long scoring = StandIn.get(parameters, "scoring", 0L);
+      deletionWeight = scoring == 0 ? 0 : StandIn.get(scoring, "deletions", 0.0);
+      insertionWeight = scoring == 0 ? 0 : StandIn.get(scoring, "insertion", 0.0);
+      StandIn.set(updateResult, "metaData", updateMetaHandle);
+    }
+
+    private void align(long result, boolean complete) {
+      List<Segment> spoken = spoken();
+      int threshold = StandIn.get(engine, "scoreThreshold", StandInEngine.DEFAULT_SCORE_THRESHOLD);
+      List<Long> words = new ArrayList<>();
+      StringBuilder response = new StringBuilder();
+      double weighted = 0;
+      double weights = 0;
+      int last = -1;
+      for (int i = 0; i < tokens.size() && (complete || i < spoken.size()); i++) {
+        boolean isSpoken = i < spoken.size();
+        int score = isSpoken ? score(spoken.get(i)) : 0;
+        double weight = (Double) tokens.get(i)[2];
+        weighted += score * weight;
+        weights += weight;
+        long word = StandIn.add();
+        StandIn.set(word, "text", tokens.get(i)[0]);
+        StandIn.set(word, "isSpoken", isSpoken);
+        StandIn.set(word, "pronunciationScore", score);
+        StandIn.set(word, "passed", isSpoken && score >= threshold);
+        StandIn.set(word, "beginTimeMS", isSpoken ? spoken.get(i).begin * 10 : 0);
+        StandIn.set(word, "endTimeMS", isSpoken ? (spoken.get(i).end + 1) * 10 : 0);
+        words.add(word);
+        if (isSpoken) {
+          last = (Integer) tokens.get(i)[1];
+          response.append(response.length() == 0 ? "" : " ").append(tokens.get(i)[0]);
+        }
+      }
+      int deletions = Math.max(0, tokens.size() - spoken.size());
+      int insertions = Math.max(0, spoken.size() - tokens.size());
+      int raw = weights == 0 ? 0 : (int) Math.round(weighted / weights);
+      double rubric = Math.max(0, 100 - deletions * deletionWeight - insertions * insertionWeight);
+      StandIn.set(result, "words", words);
+      StandIn.set(result, "response", response.toString());
+      StandIn.set(result, "lastUtteredTokenIndex", last);
+      StandIn.set(result, "sreRawScore", raw);
+      StandIn.set(result, "rubricScore", rubric);
+      StandIn.set(result, "passed", raw >= threshold && rubric >= threshold);
+    }
+
+    @Override
+    void onFrame(short[] frame, float energy) {
+      super.onFrame(frame, energy);
+      StandIn.set(updateResult, "energy", energy);
+      align(updateResult, false);
+    }
+
+    @Override
+    void onFinish() {
+      long result = StandIn.add();
+      align(result, true);
+      StandIn.set(result, "stopReason", stopReason);
+      StandIn.set(result, "totalMS", frames() * 10);
+      StandIn.set(result, "audioQuality", audioQualityResult());
+      StandIn.set(result, "metaData", metaHandle);
+      StandIn.set(result, "saveSoundLogID", "");
+      finalResult = result;
+    }
+  }
+
+  static long languageFrameParameters() {
+    long parameters = StandIn.add();
+    StandIn.set(parameters, "tokenList", new java.util.concurrent.CopyOnWriteArrayList<Object[]>());
+    return parameters;
+  }
+
+  static void addToken(long parameters, String token, int index, double weight) {
+    StandIn.<List<Object[]>>get(parameters, "tokenList", null).add(new Object[] {token, index, weight});
+  }
+
   static long phrases(long engine, long stringList) {
     return StandIn.add(new PhraseObj(engine, new ArrayList<>(items(stringList))));
   }

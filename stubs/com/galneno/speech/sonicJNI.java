@@ -903,20 +903,20 @@ public class sonicJNI {
   public final static native String GrammarSession_getGrammar(long jarg1, GrammarSession jarg2);
   public final static native void GrammarSession_withAutoStopEnabled(long jarg1, GrammarSession jarg2, boolean jarg3);
   public final static void delete_LanguageFrameParameters(long jarg1) { StandIn.delete(jarg1); }
-  public final static native long new_LanguageFrameParameters__SWIG_0();
+  public final static long new_LanguageFrameParameters__SWIG_0() { return StandInRecognize.languageFrameParameters(); }
   public final static native long new_LanguageFrameParameters__SWIG_1(long jarg1, LanguageFrameParameters jarg2);
   public final static long LanguageFrameParameters_tokens_get(long jarg1, LanguageFrameParameters jarg2) { return StandIn.get(jarg1, "tokens", 0L); }
   public final static void LanguageFrameParameters_tokens_set(long jarg1, LanguageFrameParameters jarg2, long jarg3) { StandIn.set(jarg1, "tokens", jarg3); }
   public final static long LanguageFrameParameters_scoring_get(long jarg1, LanguageFrameParameters jarg2) { return StandIn.get(jarg1, "scoring", 0L); }
   public final static void LanguageFrameParameters_scoring_set(long jarg1, LanguageFrameParameters jarg2, long jarg3, LanguageFrameScoring jarg4) { StandIn.set(jarg1, "scoring", jarg3); }
-  public final static native void LanguageFrameParameters_addToken(long jarg1, LanguageFrameParameters jarg2, String jarg3, int jarg4, double jarg5);
-  public final static native void LanguageFrameParameters_clear(long jarg1, LanguageFrameParameters jarg2);
+  public final static void LanguageFrameParameters_addToken(long jarg1, LanguageFrameParameters jarg2, String jarg3, int jarg4, double jarg5) { StandInRecognize.addToken(jarg1, jarg3, jarg4, jarg5); }
+  public final static void LanguageFrameParameters_clear(long jarg1, LanguageFrameParameters jarg2) { StandIn.<java.util.List<Object[]>>get(jarg1, "tokenList", null).clear(); }
   public final static long LanguageFrameSession_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_LanguageFrameSession(long jarg1) { StandIn.delete(jarg1); }
-  public final static native long new_LanguageFrameSession(long jarg1, SpeechEngine jarg2, long jarg3, LanguageFrameParameters jarg4);
+  public final static long new_LanguageFrameSession(long jarg1, SpeechEngine jarg2, long jarg3, LanguageFrameParameters jarg4) { return StandIn.add(new StandInRecognize.LanguageFrameObj(jarg1, jarg3)); }
   public final static void LanguageFrameSession_director_connect(LanguageFrameSession jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
-  public final static native long LanguageFrameSession_getUpdateResult(long jarg1, LanguageFrameSession jarg2);
-  public final static native long LanguageFrameSession_getFinalResult(long jarg1, LanguageFrameSession jarg2);
+  public final static long LanguageFrameSession_getUpdateResult(long jarg1, LanguageFrameSession jarg2) { return ((StandInRecognize.LanguageFrameObj) StandIn.obj(jarg1)).updateResult; }
+  public final static long LanguageFrameSession_getFinalResult(long jarg1, LanguageFrameSession jarg2) { return ((StandInRecognize.LanguageFrameObj) StandIn.obj(jarg1)).finalResult; }
   public final static long ListenForKeyphrasesSession_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_ListenForKeyphrasesSession(long jarg1) { StandIn.delete(jarg1); }
   public final static native long new_ListenForKeyphrasesSession(long jarg1, SpeechEngine jarg2, long jarg3, StringList jarg4);
@@ -1617,8 +1617,8 @@ public class sonicJNI {
   public final static float LanguageFrameUpdateResult_energy_get(long jarg1, LanguageFrameUpdateResult jarg2) { return StandIn.get(jarg1, "energy", 0f); }
   public final static int LanguageFrameUpdateResult_lastUtteredTokenIndex_get(long jarg1, LanguageFrameUpdateResult jarg2) { return StandIn.get(jarg1, "lastUtteredTokenIndex", 0); }
   public final static long LanguageFrameUpdateResult_metaData_get(long jarg1, LanguageFrameUpdateResult jarg2) { return StandIn.get(jarg1, "metaData", 0L); }
-  public final static native int LanguageFrameUpdateResult_getNumWordUpdateResults(long jarg1, LanguageFrameUpdateResult jarg2);
-  public final static native long LanguageFrameUpdateResult_getWordUpdateResult(long jarg1, LanguageFrameUpdateResult jarg2, int jarg3);
+  public final static int LanguageFrameUpdateResult_getNumWordUpdateResults(long jarg1, LanguageFrameUpdateResult jarg2) { return StandInRecognize.wordCount(jarg1); }
+  public final static long LanguageFrameUpdateResult_getWordUpdateResult(long jarg1, LanguageFrameUpdateResult jarg2, int jarg3) { return StandInRecognize.word(jarg1, jarg3); }
   public final static void delete_LanguageFrameFinalResult(long jarg1) { StandIn.delete(jarg1); }
   public final static native long new_LanguageFrameFinalResult__SWIG_0();
   public final static native long new_LanguageFrameFinalResult__SWIG_1(long jarg1, LanguageFrameFinalResult jarg2);
@@ -1641,12 +1641,12 @@ public class sonicJNI {
   public final static long LanguageFrameFinalResult_audioQuality_get(long jarg1, LanguageFrameFinalResult jarg2) { return StandIn.get(jarg1, "audioQuality", 0L); }
   public final static void LanguageFrameFinalResult_audioQuality_set(long jarg1, LanguageFrameFinalResult jarg2, long jarg3, AudioQualityResult jarg4) { StandIn.set(jarg1, "audioQuality", jarg3); }
   public final static native long LanguageFrameFinalResult_toXML(long jarg1, LanguageFrameFinalResult jarg2);
-  public final static native int LanguageFrameFinalResult_getNumWordFinalResults(long jarg1, LanguageFrameFinalResult jarg2);
-  public final static native long LanguageFrameFinalResult_getWordFinalResult(long jarg1, LanguageFrameFinalResult jarg2, int jarg3);
+  public final static int LanguageFrameFinalResult_getNumWordFinalResults(long jarg1, LanguageFrameFinalResult jarg2) { return StandInRecognize.wordCount(jarg1); }
+  public final static long LanguageFrameFinalResult_getWordFinalResult(long jarg1, LanguageFrameFinalResult jarg2, int jarg3) { return StandInRecognize.word(jarg1, jarg3); }
   public final static int LanguageFrameFinalResult_sreRawScore_get(long jarg1, LanguageFrameFinalResult jarg2) { return StandIn.get(jarg1, "sreRawScore", 0); }
   public final static void LanguageFrameFinalResult_sreRawScore_set(long jarg1, LanguageFrameFinalResult jarg2, int jarg3) { StandIn.set(jarg1, "sreRawScore", jarg3); }
   public final static void delete_LanguageFrameScoring(long jarg1) { StandIn.delete(jarg1); }
-  public final static native long new_LanguageFrameScoring();
+  public final static long new_LanguageFrameScoring() { return StandIn.add(); }
   public final static void LanguageFrameScoring_cadence_set(long jarg1, LanguageFrameScoring jarg2, double jarg3) { StandIn.set(jarg1, "cadence", jarg3); }
   public final static void LanguageFrameScoring_deletions_set(long jarg1, LanguageFrameScoring jarg2, double jarg3) { StandIn.set(jarg1, "deletions", jarg3); }
   public final static void LanguageFrameScoring_falseStart_set(long jarg1, LanguageFrameScoring jarg2, double jarg3) { StandIn.set(jarg1, "falseStart", jarg3); }

@@ -90,6 +90,10 @@ public class Example {
     bridge.playbackReadingTracker(0);
     host.await("rtp(End|Error)", 20000);
 
+    bridge.listenForLanguageFrame(0, 25, 0, 10, 0, 0, 0, JavaOnlyArray.of("good", "morning"), JavaOnlyArray.of(0, 1),
+        JavaOnlyArray.of(1.0, 1.0));
+    host.await("lf(End|Error)", 20000);
+
     @SuppressWarnings("unchecked")
     ViewGroupManager<ViewGroup> pager = (ViewGroupManager<ViewGroup>) host.viewManagers.get(0);
     ThemedReactContext themed = new ThemedReactContext(host.context, host.context);
