@@ -22,6 +22,7 @@ final class StandIn {
 
   /** One native object: the Java object connected to it and its plain fields. */
   static class Obj {
+    long handle;
     volatile Object self;
     final Map<String, Object> fields = new ConcurrentHashMap<>();
   }
@@ -38,6 +39,7 @@ final class StandIn {
 
   static long add(Obj obj) {
     long handle = nextHandle.getAndAdd(16);
+    obj.handle = handle;
     objects.put(handle, obj);
     return handle;
   }

@@ -218,12 +218,24 @@ final class StandInListen {
     void onFinish() {
     }
 
+    /** The expected responses, for the sound log. */
+    List<String> expected() {
+      return new ArrayList<>();
+    }
+
+    /** The final result, which the sound log's id goes into. */
+    long result() {
+      return 0;
+    }
+
     void finish(int reason) {
       stopReason = reason;
       stopCapture();
       soundObject = sound(captured.toArray());
       onFinish();
-      StandIn.taskComplete(this);
+      if (!StandInSoundLogs.save(this, result(), () -> StandIn.taskComplete(this))) {
+        StandIn.taskComplete(this);
+      }
     }
 
     private void stopCapture() {
@@ -244,7 +256,9 @@ final class StandInListen {
       stopCapture();
       soundObject = sound(captured.toArray());
       onFinish();
-      StandIn.taskInterrupt(this);
+      if (!StandInSoundLogs.save(this, result(), () -> StandIn.taskInterrupt(this))) {
+        StandIn.taskInterrupt(this);
+      }
     }
   }
 

@@ -77,7 +77,6 @@ final class StandInModels {
   static final class GetModelObj extends StandIn.TaskObj {
     final long provider;
     final long descriptor;
-    long handle;
     volatile float progress;
 
     GetModelObj(long provider, long descriptor) {
@@ -222,9 +221,7 @@ final class StandInModels {
   }
 
   static long createGetModelTask(long provider, long descriptor) {
-    GetModelObj task = new GetModelObj(provider, descriptor);
-    task.handle = StandIn.add(task);
-    return task.handle;
+    return StandIn.add(new GetModelObj(provider, descriptor));
   }
 
   /** The unzip task: the platform's UnzipData unzips detachString() into getPath(). */

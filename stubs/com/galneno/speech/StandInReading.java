@@ -202,6 +202,16 @@ final class StandInReading {
       StandIn.set(hypothesis, "final", true);
       finalResult = result;
     }
+
+    @Override
+    List<String> expected() {
+      return List.of(text);
+    }
+
+    @Override
+    long result() {
+      return finalResult;
+    }
   }
 
   static long hypothesisOf(long session) {

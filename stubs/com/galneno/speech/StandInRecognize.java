@@ -311,6 +311,16 @@ final class StandInRecognize {
       StandIn.set(result, "saveSoundLogID", "");
       finalResult = result;
     }
+
+    @Override
+    List<String> expected() {
+      return phrases;
+    }
+
+    @Override
+    long result() {
+      return finalResult;
+    }
   }
 
   /**
@@ -393,6 +403,18 @@ final class StandInRecognize {
       StandIn.set(result, "metaData", metaHandle);
       StandIn.set(result, "saveSoundLogID", "");
       finalResult = result;
+    }
+
+    @Override
+    List<String> expected() {
+      List<String> expected = new ArrayList<>();
+      tokens.forEach(token -> expected.add((String) token[0]));
+      return expected;
+    }
+
+    @Override
+    long result() {
+      return finalResult;
     }
   }
 

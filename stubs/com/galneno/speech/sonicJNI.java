@@ -521,9 +521,9 @@ public class sonicJNI {
   public final static native void SpeechSession_clearAudioBufferSwigExplicitSpeechSession(long jarg1, SpeechSession jarg2, long jarg3, Task jarg4);
   public final static native void SpeechSession_setEnableSetLastTeardownTime(long jarg1, SpeechSession jarg2, boolean jarg3);
   public final static native long SpeechSession_createSessionDataNode(long jarg1, SpeechSession jarg2);
-  public final static native String SpeechSession_getSaveSoundLogID(long jarg1, SpeechSession jarg2);
-  public final static native long SpeechSession_getSoundLog(long jarg1, SpeechSession jarg2);
-  public final static native void SpeechSession_withClientData(long jarg1, SpeechSession jarg2, String jarg3);
+  public final static String SpeechSession_getSaveSoundLogID(long jarg1, SpeechSession jarg2) { return StandIn.get(jarg1, "saveSoundLogID", ""); }
+  public final static long SpeechSession_getSoundLog(long jarg1, SpeechSession jarg2) { return StandIn.get(jarg1, "soundLog", 0L); }
+  public final static void SpeechSession_withClientData(long jarg1, SpeechSession jarg2, String jarg3) { StandIn.set(jarg1, "clientData", jarg3); }
   public final static void SpeechSession_change_ownership(SpeechSession jarg1, long jarg2, boolean jarg3) { }
   public final static void ListenSession_withDefaultPromptSound__SWIG_0(long jarg1, ListenSession jarg2) { ((StandInListen.ListenObj) StandIn.obj(jarg1)).prompt = true; }
   public final static void ListenSession_withDefaultPromptSound__SWIG_1(long jarg1, ListenSession jarg2, float jarg3) { ((StandInListen.ListenObj) StandIn.obj(jarg1)).prompt = true; }
@@ -1173,21 +1173,21 @@ public class sonicJNI {
   public final static void delete_SaveSoundLogTask(long jarg1) { StandIn.delete(jarg1); }
   public final static long SaveSoundLogTask_soundLogToSave_get(long jarg1, SaveSoundLogTask jarg2) { return StandIn.get(jarg1, "soundLogToSave", 0L); }
   public final static void SaveSoundLogTask_soundLogToSave_set(long jarg1, SaveSoundLogTask jarg2, long jarg3, SoundLog jarg4) { StandIn.set(jarg1, "soundLogToSave", jarg3); }
-  public final static native long new_SaveSoundLogTask__SWIG_0(long jarg1, Logger jarg2);
+  public final static long new_SaveSoundLogTask__SWIG_0(long jarg1, Logger jarg2) { return StandIn.add(new StandInSoundLogs.SaveLogObj()); }
   public final static void SaveSoundLogTask_director_connect(SaveSoundLogTask jarg1, long jarg2, boolean jarg3, boolean jarg4) { StandIn.connect(jarg2, jarg1); }
-  public final static native long new_SaveSoundLogTask__SWIG_1();
+  public final static long new_SaveSoundLogTask__SWIG_1() { return StandIn.add(new StandInSoundLogs.SaveLogObj()); }
   public final static void SaveSoundLogTask_customRun(long jarg1, SaveSoundLogTask jarg2) { ((StandIn.TaskObj) StandIn.obj(jarg1)).customRun(); }
   public final static void SaveSoundLogTask_customRunSwigExplicitSaveSoundLogTask(long jarg1, SaveSoundLogTask jarg2) { ((StandIn.TaskObj) StandIn.obj(jarg1)).customRun(); }
-  public final static native String SaveSoundLogTask_getSaveSoundLogID(long jarg1, SaveSoundLogTask jarg2);
-  public final static native String SaveSoundLogTask_getSaveSoundLogIDSwigExplicitSaveSoundLogTask(long jarg1, SaveSoundLogTask jarg2);
-  public final static native void SaveSoundLogTask_saveSoundLog(long jarg1, SaveSoundLogTask jarg2, String jarg3);
+  public final static String SaveSoundLogTask_getSaveSoundLogID(long jarg1, SaveSoundLogTask jarg2) { return StandIn.get(jarg1, "saveSoundLogID", ""); }
+  public final static String SaveSoundLogTask_getSaveSoundLogIDSwigExplicitSaveSoundLogTask(long jarg1, SaveSoundLogTask jarg2) { return StandIn.get(jarg1, "saveSoundLogID", ""); }
+  public final static void SaveSoundLogTask_saveSoundLog(long jarg1, SaveSoundLogTask jarg2, String jarg3) { }
   public final static native void SaveSoundLogTask_saveSoundLogSwigExplicitSaveSoundLogTask(long jarg1, SaveSoundLogTask jarg2, String jarg3);
   public final static void SaveSoundLogTask_change_ownership(SaveSoundLogTask jarg1, long jarg2, boolean jarg3) { }
   public final static void delete_SoundLog(long jarg1) { StandIn.delete(jarg1); }
-  public final static native long new_SoundLog();
-  public final static native String SoundLog_toXMLString(long jarg1, SoundLog jarg2);
+  public final static long new_SoundLog() { return StandIn.add(); }
+  public final static String SoundLog_toXMLString(long jarg1, SoundLog jarg2) { return StandInSoundLogs.toXML(jarg1); }
   public final static native long SoundLog_toXML(long jarg1, SoundLog jarg2);
-  public final static native void SoundLog_fromXML(long jarg1, SoundLog jarg2, String jarg3);
+  public final static void SoundLog_fromXML(long jarg1, SoundLog jarg2, String jarg3) { StandInSoundLogs.fromXML(jarg1, jarg3); }
   public final static native void SoundLog_setClientInformation(long jarg1, SoundLog jarg2, String jarg3, String jarg4, String jarg5, int jarg6, long jarg7, StringList jarg8, String jarg9);
   public final static native long SoundLog_decodeAudio(long jarg1, SoundLog jarg2);
   public final static native long SoundLog_decodeAudioToSoundObject(long jarg1, SoundLog jarg2);
@@ -2044,13 +2044,13 @@ public class sonicJNI {
   public final static void AudioDevicePlaySoundTask_change_ownership(AudioDevicePlaySoundTask jarg1, long jarg2, boolean jarg3) { }
   public final static long OnlineSaveSoundLogTask_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native long new_OnlineSaveSoundLogTask__SWIG_2(long jarg1, SpeechEngine jarg2);
-  public final static native long new_OnlineSaveSoundLogTask__SWIG_1(long jarg1, SpeechEngine jarg2, String jarg3);
-  public final static native long new_OnlineSaveSoundLogTask__SWIG_0(long jarg1, SpeechEngine jarg2, String jarg3, long jarg4, Logger jarg5);
+  public final static long new_OnlineSaveSoundLogTask__SWIG_1(long jarg1, SpeechEngine jarg2, String jarg3) { return StandIn.add(new StandInSoundLogs.OnlineSaveLogObj(jarg1, jarg3)); }
+  public final static long new_OnlineSaveSoundLogTask__SWIG_0(long jarg1, SpeechEngine jarg2, String jarg3, long jarg4, Logger jarg5) { return StandIn.add(new StandInSoundLogs.OnlineSaveLogObj(jarg1, jarg3)); }
   public final static void OnlineSaveSoundLogTask_customRun(long jarg1, OnlineSaveSoundLogTask jarg2) { ((StandIn.TaskObj) StandIn.obj(jarg1)).customRun(); }
   public final static void delete_OnlineSaveSoundLogTask(long jarg1) { StandIn.delete(jarg1); }
   public final static native float OnlineSaveSoundLogTask_getProgress(long jarg1, OnlineSaveSoundLogTask jarg2);
-  public final static native String OnlineSaveSoundLogTask_getSaveSoundLogID(long jarg1, OnlineSaveSoundLogTask jarg2);
-  public final static native void OnlineSaveSoundLogTask_setSoundLogIdentifiers(long jarg1, OnlineSaveSoundLogTask jarg2, String jarg3, String jarg4);
+  public final static String OnlineSaveSoundLogTask_getSaveSoundLogID(long jarg1, OnlineSaveSoundLogTask jarg2) { return StandIn.get(jarg1, "saveSoundLogID", ""); }
+  public final static void OnlineSaveSoundLogTask_setSoundLogIdentifiers(long jarg1, OnlineSaveSoundLogTask jarg2, String jarg3, String jarg4) { StandInSoundLogs.identify(jarg1, jarg3, jarg4); }
   public final static native long audio_compute_quality_metrics__SWIG_0(short[] jarg1, int jarg2, int jarg3, long jarg4);
   public final static native long audio_compute_quality_metrics__SWIG_1(short[] jarg1, int jarg2, int jarg3);
   public final static native long init_sound__SWIG_0(int jarg1, int jarg2, long jarg3, int jarg4);

@@ -13,7 +13,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -21,8 +23,9 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /**
- * STAND-IN for the vendor's update service (see the README), on a loopback port that the
- * system picks. POST /update with the form fields language, voiceType and bundle answers XML
+ * STAND-IN for the vendor's update service and sound-log service (see the README), on a loopback
+ * port that the system picks. POST /soundlogs stores the log it is sent and answers its id as
+ * JSON, {"id":"N"}. POST /update with the form fields language, voiceType and bundle answers XML
  * naming the release's version and download URL, or a response without a release when no model
  * folder fits; GET of that URL returns the model folder zipped, with a "bundle" entry naming the
  * bundle asked for. Model folders are named language_voiceType and hold a model.xml.
@@ -32,12 +35,14 @@ public final class StandInServer implements AutoCloseable {
 
   private final HttpServer server;
   private final File models;
+  private final List<String> soundLogs = new CopyOnWriteArrayList<>();
 
   public StandInServer(File models) throws IOException {
     this.models = models;
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     server.createContext("/update", this::update);
     server.createContext("/models/", this::model);
+    server.createContext("/soundlogs", this::soundLog);
     server.setExecutor(Executors.newCachedThreadPool(runnable -> {
       Thread thread = new Thread(runnable, "standin-server");
       thread.setDaemon(true);
@@ -49,6 +54,17 @@ public final class StandInServer implements AutoCloseable {
   /** The server's address for a path, e.g. url("/update"). */
   public String url(String path) {
     return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort() + path;
+  }
+
+  /** The sound log stored under an id, null for none. */
+  public String soundLog(String id) {
+    int index = id.matches("\\d+") ? Integer.parseInt(id) - 1 : -1;
+    return index >= 0 && index < soundLogs.size() ? soundLogs.get(index) : null;
+  }
+
+  private void soundLog(HttpExchange exchange) throws IOException {
+    soundLogs.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+    answer(exchange, 200, ("{\"id\":\"" + soundLogs.size() + "\"}").getBytes(StandardCharsets.UTF_8));
   }
 
   @Override

@@ -90,6 +90,15 @@ public class Example {
     bridge.playbackReadingTracker(0);
     host.await("rtp(End|Error)", 20000);
 
+    // One sound log, saved locally: the final result carries its id.
+    File logs = new File(host.context.getFilesDir(), "SoundLogs");
+    bridge.setSaveSoundLogs((Integer) bridge.getConstants().get("SRE_SOUND_LOG_LOCAL"));
+    bridge.setSaveSoundLogPath(logs.getPath());
+    bridge.listenForOnePhrase("good morning");
+    host.await("lfop(End|Error)", 20000);
+    System.out.println("sound logs " + java.util.Arrays.toString(logs.list()));
+    bridge.setSaveSoundLogs((Integer) bridge.getConstants().get("SRE_SOUND_LOG_DISABLED"));
+
     bridge.listenForLanguageFrame(0, 25, 0, 10, 0, 0, 0, JavaOnlyArray.of("good", "morning"), JavaOnlyArray.of(0, 1),
         JavaOnlyArray.of(1.0, 1.0));
     host.await("lf(End|Error)", 20000);

@@ -46,6 +46,9 @@ public class Speech extends ExternalResource {
     speech.setEnablePitchData(false);
     speech.setEnableSpectrogramData(false);
     speech.useDefaultPromptSound();
+    speech.setSaveSoundLogs(RSpeechInterfaces.SoundLogSaveLocation.DISABLED);
+    speech.setSaveSoundLogPath(null);
+    speech.setSoundLogIdentifiers("", "");
     System.clearProperty("sonic.microphone");
     server.close();
   }
