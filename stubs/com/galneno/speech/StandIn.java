@@ -180,8 +180,29 @@ final class StandIn {
     void customRun() {
     }
 
-    /** Asked to stop while running; the default ends the task interrupted at once. */
+    /** Runs a child task that this one waits on; this one hears its updates and its end. */
+    void runChild(Task child, Runnable onUpdate, Runnable onEnd) {
+      TaskObj task = obj(Task.getCPtr(child));
+      if (onUpdate != null) {
+        task.updateListeners.add(onUpdate);
+      }
+      task.endListeners.add(onEnd);
+      fields.put("child", Task.getCPtr(child));
+      child.run();
+    }
+
+    /** Interrupts the child this task waits on, if it is still running. */
+    void interruptChild() {
+      Object handle = fields.get("child");
+      TaskObj task = handle == null ? null : obj((Long) handle);
+      if (task != null && task.state == RUNNING) {
+        task.task().interrupt();
+      }
+    }
+
+    /** Asked to stop while running: the child it waits on is interrupted, then this task. */
     void onInterrupt() {
+      interruptChild();
       taskInterrupt(this);
     }
   }
@@ -206,31 +227,6 @@ final class StandIn {
     @Override
     void onEnd() {
       engine().deactivateSession((SpeechSession) self);
-    }
-
-    /** Runs a child task; the session hears its updates and its end. */
-    <T extends Task> T runChild(T child, Runnable onUpdate, Runnable onEnd) {
-      TaskObj task = obj(Task.getCPtr(child));
-      if (onUpdate != null) {
-        task.updateListeners.add(onUpdate);
-      }
-      task.endListeners.add(onEnd);
-      fields.put("child", Task.getCPtr(child));
-      child.run();
-      return child;
-    }
-
-    /** Interrupting a session interrupts the child it waits on, then ends the session. */
-    @Override
-    void onInterrupt() {
-      Object handle = fields.get("child");
-      if (handle != null) {
-        TaskObj task = obj((Long) handle);
-        if (task != null && task.state == RUNNING) {
-          task.task().interrupt();
-        }
-      }
-      taskInterrupt(this);
     }
   }
 

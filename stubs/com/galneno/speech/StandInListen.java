@@ -248,11 +248,7 @@ final class StandInListen {
     @Override
     void onInterrupt() {
       stopReason = StopReason.STOP_REASON_MANUAL.swigValue();
-      Object child = fields.get("child");
-      StandIn.TaskObj promptTask = child == null ? null : StandIn.obj((Long) child);
-      if (promptTask != null && promptTask.state == StandIn.RUNNING) {
-        promptTask.task().interrupt();
-      }
+      interruptChild();
       stopCapture();
       soundObject = sound(captured.toArray());
       onFinish();

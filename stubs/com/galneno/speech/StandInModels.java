@@ -104,12 +104,10 @@ final class StandInModels {
       follow(post, null, () -> released(post));
     }
 
+    /** Runs a step; when it succeeds, onEnd goes on, else this task ends as the step did. */
     private void follow(Task child, Runnable onUpdate, Runnable onEnd) {
       StandIn.TaskObj task = StandIn.obj(Task.getCPtr(child));
-      if (onUpdate != null) {
-        task.updateListeners.add(onUpdate);
-      }
-      task.endListeners.add(() -> {
+      runChild(child, onUpdate, () -> {
         if (state != StandIn.RUNNING) {
           return;
         }
@@ -121,18 +119,6 @@ final class StandInModels {
           StandIn.taskInterrupt(this);
         }
       });
-      fields.put("child", Task.getCPtr(child));
-      child.run();
-    }
-
-    @Override
-    void onInterrupt() {
-      Object child = fields.get("child");
-      StandIn.TaskObj task = child == null ? null : StandIn.obj((Long) child);
-      if (task != null && task.state == StandIn.RUNNING) {
-        task.task().interrupt();
-      }
-      StandIn.taskInterrupt(this);
     }
 
     private void released(HTTPRequestTask post) {

@@ -102,29 +102,22 @@ final class StandInReading {
   static final class ReadingObj extends StandInRecognize.RecognizeObj {
     final String text;
     final List<TextWord> words;
-    final long updateResult = StandIn.add();
-    long finalResult;
     long hypothesis;
 
     ReadingObj(long engine, String text) {
       super(engine);
       this.text = text;
       this.words = words(text);
-      StandIn.set(updateResult, "metaData", updateMetaHandle);
     }
 
     @Override
-    void onFrame(short[] frame, float energy) {
-      super.onFrame(frame, energy);
+    void align(long result, boolean complete) {
       List<StandInRecognize.Segment> spoken = spoken();
       int count = Math.min(spoken.size(), words.size());
-      update(updateResult, count == 0 ? null : words.get(count - 1), count, count == 0 ? 0 : spoken.get(0).begin * 10, frames() * 10, energy);
-    }
-
-    @Override
-    void onFinish() {
-      List<StandInRecognize.Segment> spoken = spoken();
-      int count = Math.min(spoken.size(), words.size());
+      if (!complete) {
+        update(result, count == 0 ? null : words.get(count - 1), count, count == 0 ? 0 : spoken.get(0).begin * 10, frames() * 10, lastEnergy);
+        return;
+      }
       int pauseLimit = Math.round(StandInListen.parameter(engine, "pauseLimitMs", 600f));
       int threshold = StandIn.get(engine, "scoreThreshold", StandInEngine.DEFAULT_SCORE_THRESHOLD);
       int fluent = 0;
@@ -137,7 +130,7 @@ final class StandInReading {
       List<int[]> timings = new ArrayList<>();
       for (int i = 0; i < words.size(); i++) {
         TextWord word = words.get(i);
-        long result = StandIn.add();
+        long wordResult = StandIn.add();
         boolean isSpoken = i < count;
         int score = isSpoken ? score(spoken.get(i)) : 0;
         ReferenceWord.SilenceType silence = isSpoken ? ReferenceWord.SilenceType.NONE : ReferenceWord.SilenceType.OMITTED;
@@ -161,15 +154,15 @@ final class StandInReading {
             }
           }
         }
-        StandIn.set(result, "text", word.text);
-        StandIn.set(result, "spoken", isSpoken ? 1 : 0);
-        StandIn.set(result, "startIndex", word.start);
-        StandIn.set(result, "length", word.text.length());
-        StandIn.set(result, "score", score);
-        StandIn.set(result, "passed", isSpoken && score >= threshold ? 1 : 0);
-        StandIn.set(result, "silenceType", silence.swigValue());
-        StandIn.set(result, "silenceGap", gap);
-        results.add(result);
+        StandIn.set(wordResult, "text", word.text);
+        StandIn.set(wordResult, "spoken", isSpoken ? 1 : 0);
+        StandIn.set(wordResult, "startIndex", word.start);
+        StandIn.set(wordResult, "length", word.text.length());
+        StandIn.set(wordResult, "score", score);
+        StandIn.set(wordResult, "passed", isSpoken && score >= threshold ? 1 : 0);
+        StandIn.set(wordResult, "silenceType", silence.swigValue());
+        StandIn.set(wordResult, "silenceGap", gap);
+        results.add(wordResult);
       }
       long pauses = StandIn.add();
       StandIn.set(pauses, "fluent", fluent);
@@ -189,28 +182,17 @@ final class StandInReading {
       StandIn.set(score, "accuracy", accuracy);
       StandIn.set(score, "pronunciation", pronunciation);
       StandIn.set(score, "_final", accuracy * pronunciation / 100);
-      long result = StandIn.add();
       StandIn.set(result, "words", results);
       StandIn.set(result, "pauseData", pauses);
       StandIn.set(result, "metrics", metrics);
       StandIn.set(result, "score", score);
-      StandIn.set(result, "stopReason", stopReason);
-      StandIn.set(result, "audioQuality", audioQualityResult());
-      StandIn.set(result, "metaData", metaHandle);
-      StandIn.set(result, "saveSoundLogID", "");
       hypothesis = hypothesis(heard, timings);
       StandIn.set(hypothesis, "final", true);
-      finalResult = result;
     }
 
     @Override
     List<String> expected() {
       return List.of(text);
-    }
-
-    @Override
-    long result() {
-      return finalResult;
     }
   }
 

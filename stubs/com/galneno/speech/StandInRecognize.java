@@ -126,10 +126,37 @@ final class StandInRecognize {
     final MetaObj metadata = new MetaObj();
     long updateMetaHandle = StandIn.add(update);
     long metaHandle = StandIn.add(metadata);
+    final long updateResult = StandIn.add();
+    long finalResult;
     private double energySum;
 
     RecognizeObj(long engine) {
       super(engine);
+      StandIn.set(updateResult, "metaData", updateMetaHandle);
+    }
+
+    /**
+     * Fills a result from the segments: an update (complete false) with what was heard so far,
+     * the final result (complete true) with every expected word.
+     */
+    void align(long result, boolean complete) {
+    }
+
+    @Override
+    void onFinish() {
+      long result = StandIn.add();
+      align(result, true);
+      StandIn.set(result, "stopReason", stopReason);
+      StandIn.set(result, "totalMS", frames() * 10);
+      StandIn.set(result, "audioQuality", audioQualityResult());
+      StandIn.set(result, "metaData", metaHandle);
+      StandIn.set(result, "saveSoundLogID", "");
+      finalResult = result;
+    }
+
+    @Override
+    long result() {
+      return finalResult;
     }
 
     float threshold() {
@@ -192,6 +219,8 @@ final class StandInRecognize {
       } else {
         super.onFrame(frame, energy);
       }
+      StandIn.set(updateResult, "energy", energy);
+      align(updateResult, false);
     }
 
     private void measure(short[] frame, float energy) {
@@ -238,13 +267,10 @@ final class StandInRecognize {
    */
   static final class PhraseObj extends RecognizeObj {
     final List<String> phrases;
-    final long updateResult = StandIn.add();
-    long finalResult;
 
     PhraseObj(long engine, List<String> phrases) {
       super(engine);
       this.phrases = phrases;
-      StandIn.set(updateResult, "metaData", updateMetaHandle);
     }
 
     private List<String> chosen(int spoken) {
@@ -260,8 +286,8 @@ final class StandInRecognize {
       return best;
     }
 
-    /** The words of the chosen phrase, aligned; fills a result's word list and returns the phrase. */
-    private List<String> align(long result, boolean complete) {
+    @Override
+    void align(long result, boolean complete) {
       List<Segment> spoken = spoken();
       List<String> words = chosen(spoken.size());
       List<Long> results = new ArrayList<>();
@@ -290,26 +316,6 @@ final class StandInRecognize {
       StandIn.set(result, "response", response.toString());
       StandIn.set(result, "passed", passed);
       StandIn.set(result, "overallScore", words.isEmpty() ? 0 : total / words.size());
-      return words;
-    }
-
-    @Override
-    void onFrame(short[] frame, float energy) {
-      super.onFrame(frame, energy);
-      StandIn.set(updateResult, "energy", energy);
-      align(updateResult, false);
-    }
-
-    @Override
-    void onFinish() {
-      long result = StandIn.add();
-      align(result, true);
-      StandIn.set(result, "stopReason", stopReason);
-      StandIn.set(result, "totalMS", frames() * 10);
-      StandIn.set(result, "audioQuality", audioQualityResult());
-      StandIn.set(result, "metaData", metaHandle);
-      StandIn.set(result, "saveSoundLogID", "");
-      finalResult = result;
     }
 
     @Override
@@ -317,10 +323,6 @@ final class StandInRecognize {
       return phrases;
     }
 
-    @Override
-    long result() {
-      return finalResult;
-    }
   }
 
   /**
@@ -335,8 +337,6 @@ final class StandInRecognize {
     final List<Object[]> tokens;
     final double deletionWeight;
     final double insertionWeight;
-    final long updateResult = StandIn.add();
-    long finalResult;
 
     LanguageFrameObj(long engine, long parameters) {
       super(engine);
@@ -344,10 +344,10 @@ final class StandInRecognize {
       long scoring = StandIn.get(parameters, "scoring", 0L);
       deletionWeight = scoring == 0 ? 0 : StandIn.get(scoring, "deletions", 0.0);
       insertionWeight = scoring == 0 ? 0 : StandIn.get(scoring, "insertion", 0.0);
-      StandIn.set(updateResult, "metaData", updateMetaHandle);
     }
 
-    private void align(long result, boolean complete) {
+    @Override
+    void align(long result, boolean complete) {
       List<Segment> spoken = spoken();
       int threshold = StandIn.get(engine, "scoreThreshold", StandInEngine.DEFAULT_SCORE_THRESHOLD);
       List<Long> words = new ArrayList<>();
@@ -387,35 +387,12 @@ final class StandInRecognize {
     }
 
     @Override
-    void onFrame(short[] frame, float energy) {
-      super.onFrame(frame, energy);
-      StandIn.set(updateResult, "energy", energy);
-      align(updateResult, false);
-    }
-
-    @Override
-    void onFinish() {
-      long result = StandIn.add();
-      align(result, true);
-      StandIn.set(result, "stopReason", stopReason);
-      StandIn.set(result, "totalMS", frames() * 10);
-      StandIn.set(result, "audioQuality", audioQualityResult());
-      StandIn.set(result, "metaData", metaHandle);
-      StandIn.set(result, "saveSoundLogID", "");
-      finalResult = result;
-    }
-
-    @Override
     List<String> expected() {
       List<String> expected = new ArrayList<>();
       tokens.forEach(token -> expected.add((String) token[0]));
       return expected;
     }
 
-    @Override
-    long result() {
-      return finalResult;
-    }
   }
 
   static long languageFrameParameters() {
