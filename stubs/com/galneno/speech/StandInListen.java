@@ -203,6 +203,7 @@ final class StandInListen {
         onFrame(frame, lastEnergy);
       }
       if (delivered && state == StandIn.RUNNING) {
+        onUpdate();
         StandIn.taskUpdate(this);
       }
     }
@@ -212,6 +213,10 @@ final class StandInListen {
       if (durationMs > 0 && frames * 10 >= durationMs) {
         finish(StopReason.STOP_REASON_DURATION_TIMEOUT.swigValue());
       }
+    }
+
+    /** Brings the update result up to date before observers hear of a tick's frames. */
+    void onUpdate() {
     }
 
     /** Works out the session's results from what was captured. */

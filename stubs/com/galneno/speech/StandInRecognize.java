@@ -219,7 +219,15 @@ final class StandInRecognize {
       } else {
         super.onFrame(frame, energy);
       }
-      StandIn.set(updateResult, "energy", energy);
+    }
+
+    /** The update is aligned once a tick; the word results of the last one are let go. */
+    @Override
+    void onUpdate() {
+      for (Long word : StandIn.get(updateResult, "words", new ArrayList<Long>())) {
+        StandIn.delete(word);
+      }
+      StandIn.set(updateResult, "energy", lastEnergy);
       align(updateResult, false);
     }
 
