@@ -249,17 +249,19 @@ public class AndroidSpeechEngine extends JavaSpeechEngine
     protected SaveSoundLogTask createPlatformSaveSoundLogTask()
     {
         
-        // A default path is filled in only while none is set, so a path set earlier, local or
-        // remote, is reused for every later task.
+        // A path set earlier, local or remote, is reused for every later task. While none is set,
+        // a remote task uses the default URL without storing it, and a local one stores the
+        // default folder.
         if (getSoundLogSaveLocation().equals(SoundLogSaveLocation.REMOTE) || getSoundLogSaveLocation().equals(SoundLogSaveLocation.REMOTE_NO_AUDIO))
         {
-            if (getSaveLogPath() == null)
+            String path = getSaveLogPath();
+            if (path == null)
             {
-                setSaveLogPath("https://sre-logs.speechvendor.example/speechLogging/sonicSre");
+                path = "https://sre-logs.speechvendor.example/speechLogging/sonicSre";
             }
             
             // Create task
-            OnlineSaveSoundLogTask task = new OnlineSaveSoundLogTask(this, getSaveLogPath(), getLogger());
+            OnlineSaveSoundLogTask task = new OnlineSaveSoundLogTask(this, path, getLogger());
             // The identifiers are read when the task is created; calling setSoundLogIdentifiers
             // afterwards does not change tasks already made.
             task.setSoundLogIdentifiers(_appId,_userId);
@@ -520,8 +522,8 @@ public class AndroidSpeechEngine extends JavaSpeechEngine
         {
             // Example: for a resource string "res/raw/english_thin.zip", resName is
             // "english_thin.zip", setName "english", modeName "thin", and the file is written as
-            // "english-THIN.zip". A string with no "/" past its first character is used unchanged
-            // as the file name.
+            // "english-THIN.zip". A string with no "/" past its first character, or a name without
+            // "_" followed later by ".", is used unchanged as the file name.
             String resourceStr = _context.getResources().getString(_speechModelResourceId);
             // Create path based on expected name convention.
             // copy file from speech data directory in resources folder
@@ -529,10 +531,8 @@ public class AndroidSpeechEngine extends JavaSpeechEngine
             String fileName = resName;
             String setName = "";
             String modeName = "";
-            if (resourceStr.lastIndexOf("/") > 0)
+            if (resourceStr.lastIndexOf("/") > 0 && resName.lastIndexOf("_") >= 0 && resName.lastIndexOf(".") > resName.lastIndexOf("_"))
             {
-                // When renaming, the name must contain "_" followed later by ".", otherwise
-                // substring throws.
                 setName = resName.substring(0, resName.lastIndexOf("_"));
                 modeName = resName.substring(resName.lastIndexOf("_") + 1, resName.lastIndexOf("."));
                 fileName = setName + "-" + modeName.toUpperCase() + ".zip";

@@ -153,7 +153,9 @@ public class AndroidTensorFlowWrapper extends TensorFlowWrapper {
         {
             Vector<Vector<Vector<Vector<Float>>>> batchHolder = new Vector<>();
 
-            batchHolder.add(mfccBatch);
+            // A copy is queued because mfccBatch is cleared for the next batch.
+            batchHolder.add(new Vector<>(mfccBatch));
+            batchQueue.addAll(batchHolder);
             mfccBatch.clear();
         }
         return true;

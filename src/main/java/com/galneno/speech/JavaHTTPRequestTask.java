@@ -187,6 +187,7 @@ public class JavaHTTPRequestTask extends HTTPRequestTask
 
 			    data.flush();
 			    data.close();
+			    in.close();
 
 			    // The 1.0 update is always sent, even when the length was never known.
 			    setProgress(1.0f);
@@ -195,6 +196,7 @@ public class JavaHTTPRequestTask extends HTTPRequestTask
 				// saveFile uses a fixed file name, so each GET overwrites the previous download.
 				String path = saveFile(data.toByteArray(), _cachePath);
 		        attachString(path);
+				dispatchComplete();
 			}
 			else
 			{
@@ -277,6 +279,7 @@ public class JavaHTTPRequestTask extends HTTPRequestTask
 				r.close();
 
 				setPostResponse(total.toString());
+				dispatchComplete();
 			}
 			else
 			{
@@ -318,10 +321,6 @@ public class JavaHTTPRequestTask extends HTTPRequestTask
 		{
 			doGet();
 		}
-
-		// This runs after doPost or doGet returns, including when they already dispatched an
-		// error.
-		dispatchComplete();
 	}
 
 	protected String saveFile(byte[] data, String saveFolder)

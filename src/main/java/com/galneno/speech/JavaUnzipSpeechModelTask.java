@@ -169,12 +169,13 @@ public class JavaUnzipSpeechModelTask
 
         String filePath = detachString();
         String targetPath = getPath();
+        ZipInputStream zipis = null;
 
         try 
         {
             File zipFile = new File(filePath);
             FileInputStream fis = new FileInputStream(zipFile);
-            ZipInputStream zipis = new ZipInputStream(new BufferedInputStream(fis));
+            zipis = new ZipInputStream(new BufferedInputStream(fis));
             ZipEntry entry;
             // Entry data is copied in chunks of at most 1024 bytes.
             byte[] buffer = new byte[1024];
@@ -204,17 +205,24 @@ public class JavaUnzipSpeechModelTask
                 }
                 else
                 {
-                    // Extract entry data from .zip file and write it to the output file
+                    // Extract entry data from .zip file and write it to the output file; an
+                    // archive need not hold an entry for each folder.
+                    outputFile.getParentFile().mkdirs();
                     FileOutputStream outputStream = new FileOutputStream(outputFile); 
-                    int n;
-                    // read returns -1 at the end of the current entry, not at the end of the
-                    // archive.
-                    while((n = zipis.read(buffer)) != -1)
+                    try
                     {
-                        outputStream.write(buffer, 0, n);
+                        int n;
+                        // read returns -1 at the end of the current entry, not at the end of the
+                        // archive.
+                        while((n = zipis.read(buffer)) != -1)
+                        {
+                            outputStream.write(buffer, 0, n);
+                        }
                     }
-
-                    outputStream.close();
+                    finally
+                    {
+                        outputStream.close();
+                    }
                     // Only file entries call closeEntry. For directory entries, the next
                     // getNextEntry closes the entry still open.
                     zipis.closeEntry();
@@ -230,6 +238,21 @@ public class JavaUnzipSpeechModelTask
             _logger.error("JavaUnzipSpeechModelTask::doUnzipData", "IOException: " + e.toString());
             dispatchError(sreError_t.SRE_ERROR_JAVA_UNZIPSPEECHMODEL.swigValue());
         }       
+        finally
+        {
+            // After an error the stream is still open; closing it twice does no harm.
+            if(zipis != null)
+            {
+                try
+                {
+                    zipis.close();
+                }
+                catch (IOException e)
+                {
+                    // ignore errors while closing
+                }
+            }
+        }
 
         if(retVal)
         {

@@ -63,8 +63,10 @@ public class PhoneHypothesis {
   }
 
   public SWIGTYPE_p_char32_t getU32Text() {
-    // Wrapped with ownership true, unlike the alignment and grading views.
-    return new SWIGTYPE_p_char32_t(sonicJNI.PhoneHypothesis_u32Text_get(swigCPtr, this), true);
+    long cPtr = sonicJNI.PhoneHypothesis_u32Text_get(swigCPtr, this);
+    // Null when the pointer is 0; otherwise wrapped with ownership true, unlike the alignment and
+    // grading views.
+    return (cPtr == 0) ? null : new SWIGTYPE_p_char32_t(cPtr, true);
   }
 
   public void setAlignment(AlignedHypothesis entryAlignment) {

@@ -39,6 +39,15 @@ public enum RSpeechImpl implements RSpeechInterfaces.SonicSREInterface
 	
 	// flag to determine if we should request an audio lock during an active session
 	private boolean requestAudioLock = true;
+
+	// The listener that requests audio focus; the same one abandons it. It ignores focus changes.
+	private final AudioManager.OnAudioFocusChangeListener audioFocusListener = new AudioManager.OnAudioFocusChangeListener()
+	{
+		@Override
+		public void onAudioFocusChange(int focusChange)
+		{
+		}
+	};
 	
 	// utility class for logging
 	private Logger logger;
@@ -55,6 +64,9 @@ public enum RSpeechImpl implements RSpeechInterfaces.SonicSREInterface
 	// save reference (used for playback)
 	private SoundObject soundObject;
 	
+	// reading tracker recording (used for reading tracker playback)
+	private SoundObject readingTrackerSoundObject;
+
 	// reading tracker hyp xml
 	private String readingTrackerHypXML;
 	
@@ -232,14 +244,8 @@ public enum RSpeechImpl implements RSpeechInterfaces.SonicSREInterface
 			// get a handle to the system audio manager
 			AudioManager am = (AudioManager)context.getSystemService(Context.AUDIO_SERVICE);
 
-			// Requests transient focus on the music stream. The listener ignores focus changes.
-			int lockResult = am.requestAudioFocus(new AudioManager.OnAudioFocusChangeListener()
-			{
-				@Override
-				public void onAudioFocusChange(int focusChange)
-				{
-				}
-			}, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
+			// Requests transient focus on the music stream.
+			int lockResult = am.requestAudioFocus(audioFocusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
 
 			// The result is only logged. The session continues even when focus is denied.
 			if(lockResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED)
@@ -293,14 +299,8 @@ public enum RSpeechImpl implements RSpeechInterfaces.SonicSREInterface
 			// get a handle to the system audio manager
 			AudioManager am = (AudioManager)context.getSystemService(Context.AUDIO_SERVICE);
 
-			am.abandonAudioFocus(new AudioManager.OnAudioFocusChangeListener()
-			{
-				@Override
-				public void onAudioFocusChange(int focusChange)
-				{
-					logger.trace("RSpeech", "Released audio lock");
-				}
-			});
+			am.abandonAudioFocus(audioFocusListener);
+			logger.trace("RSpeech", "Released audio lock");
 		}
 
 		
@@ -830,6 +830,8 @@ public enum RSpeechImpl implements RSpeechInterfaces.SonicSREInterface
 	@Override
 	public int getScoreThreshold()
 	{
+		if(speechEngine == null)
+			return sreError_t.SRE_ERROR_NOT_INITIALIZED.swigValue();
 		return speechEngine.getScoreThreshold();
 	}
 
@@ -1717,11 +1719,9 @@ public enum RSpeechImpl implements RSpeechInterfaces.SonicSREInterface
 			return;
 		}
 
-		// Three things must be present: a recording, the hypothesis XML from a successful
-		// readingTracker run, and the text passed to it. soundObject is replaced by every
-		// successful capture session, so the recording played here is the most recent capture of
-		// any kind.
-		if((soundObject == null) || (this.readingTrackerHypXML == null) || (this.readingTrackerText.length() == 0))
+		// Three things must be present, all from the last successful readingTracker run: its
+		// recording, its hypothesis XML and the text passed to it.
+		if((readingTrackerSoundObject == null) || (this.readingTrackerHypXML == null) || (this.readingTrackerText.length() == 0))
 		{
 			if (null != readingTrackerPlaybackCallback)
 			{
@@ -1736,7 +1736,7 @@ public enum RSpeechImpl implements RSpeechInterfaces.SonicSREInterface
 		// repeated with different start times.
 		final Hypothesis hypothesis = new Hypothesis();
 		hypothesis.fromXMLString(this.readingTrackerHypXML);
-		final ReadingTrackerPlaybackSession readingTrackerPlaybackSession = speechEngine.createReadingTrackerPlaybackSession(this.readingTrackerText, soundObject, hypothesis);
+		final ReadingTrackerPlaybackSession readingTrackerPlaybackSession = speechEngine.createReadingTrackerPlaybackSession(this.readingTrackerText, readingTrackerSoundObject, hypothesis);
 		readingTrackerPlaybackSession.withStartTimeMS(startTimeMS);
 
 		// Add an observer to the session so we can be informed of when it completes
@@ -1884,9 +1884,11 @@ public enum RSpeechImpl implements RSpeechInterfaces.SonicSREInterface
 				if (errorCode == sreError_t.SRE_NO_ERROR.swigValue())
 				{
 					soundObject = readingTrackerSession.detachSoundObject();
-					// The hypothesis is kept as XML next to the recording, so
+					readingTrackerSoundObject = soundObject;
+					// The hypothesis is kept as XML next to the recording and the text, so
 					// playbackReadingTracker can rebuild it later.
 					readingTrackerHypXML = readingTrackerSession.getHypothesis().toXMLString();
+					RSpeechImpl.this.readingTrackerText = readingTrackerText;
 
 					// notify the client that we are done listening
 					if (null != readingTrackerCallback)
@@ -1938,9 +1940,8 @@ public enum RSpeechImpl implements RSpeechInterfaces.SonicSREInterface
 			}
 		});
 
-		// The text is cached when the session starts. soundObject and readingTrackerHypXML, by
-		// contrast, are replaced only when the session succeeds.
-		this.readingTrackerText = readingTrackerText;
+		// The text, the recording and readingTrackerHypXML are replaced only when the session
+		// succeeds.
 		activeSession = readingTrackerSession;
 		readingTrackerSession.run();
 	}
@@ -2106,7 +2107,8 @@ public enum RSpeechImpl implements RSpeechInterfaces.SonicSREInterface
 	@Override
 	public void setScoreThreshold(int threshold)
 	{
-		speechEngine.setScoreThreshold(threshold);
+		if(speechEngine != null)
+			speechEngine.setScoreThreshold(threshold);
 	}
 
 	/**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,7 +79,7 @@ public class ListenAudioTest {
     speech.bridge.interrupt();
     assertNotNull(speech.host.await("lfeEnd", 3000));
     assertFalse(speech.speech.isSessionRunning());
-    assertNotNull(audio.getLastAbandonedAudioFocusListener());
+    assertSame(audio.getLastAudioFocusRequest().listener, audio.getLastAbandonedAudioFocusListener());
   }
 
   @Test

@@ -96,7 +96,7 @@ public class ReadingTest {
     }
     assertEquals(8, word);
 
-    Field recording = RSpeechImpl.class.getDeclaredField("soundObject");
+    Field recording = RSpeechImpl.class.getDeclaredField("readingTrackerSoundObject");
     recording.setAccessible(true);
     recording.set(speech.speech, null);
     assertEquals(sreError_t.SRE_ERROR_NO_RECORDING_TO_PLAYBACK.swigValue(),

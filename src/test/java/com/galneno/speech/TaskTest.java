@@ -1,13 +1,21 @@
 package com.galneno.speech;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import com.galneno.standin.StandInServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +37,11 @@ public class TaskTest {
     TimerTask timer = engine.createTimer("timer");
     timer.setDelayInMS(5);
     timer.setRepeatCount(repeats);
-    timer.addObserver(new ISonicObserver() {
+    return observed(timer);
+  }
+
+  private <T extends Task> T observed(T task) {
+    task.addObserver(new ISonicObserver() {
       public void onStart(SonicEvent event) { events.add("start"); }
       public void onUpdate(SonicEvent event) { events.add("update"); }
       public void onEnd(SonicEvent event) { events.add("end"); }
@@ -37,7 +49,7 @@ public class TaskTest {
       public void onSuccess(SonicEvent event) { events.add("success"); }
       public void onError(SonicEvent event) { events.add("error"); }
     });
-    return timer;
+    return task;
   }
 
   private void runMainLooperUntilEnd() throws InterruptedException {
@@ -75,5 +87,62 @@ public class TaskTest {
     task.taskError(sreError_t.SRE_ERROR_BUSY.swigValue());
     assertEquals(Task.TaskState.ERRORED, task.getState());
     assertEquals(sreError_t.SRE_ERROR_BUSY.swigValue(), task.getErrorCode());
+  }
+
+  /** An HTTP request whose every end (taskComplete or taskError) is counted in events. */
+  private JavaHTTPRequestTask request(String url) {
+    JavaHTTPRequestTask request = new JavaHTTPRequestTask(engine, engine.getLogger(), "request") {
+      @Override
+      public int taskComplete() {
+        events.add("complete");
+        return super.taskComplete();
+      }
+
+      @Override
+      public int taskError(int code) {
+        events.add("failed");
+        return super.taskError(code);
+      }
+    };
+    request.setURL(url);
+    return request;
+  }
+
+  private List<String> ends() throws InterruptedException {
+    runMainLooperUntilEnd();
+    Thread.sleep(50);
+    shadowOf(Looper.getMainLooper()).idle();
+    return events.stream().filter(event -> event.equals("complete") || event.equals("failed")).toList();
+  }
+
+  @Test
+  public void anHTTPRequestEndsOnce() throws Exception {
+    try (StandInServer server = new StandInServer(new File("stubs/models"))) {
+      JavaHTTPRequestTask missing = observed(request(server.url("/models/none.zip")));
+      missing.setMethod(HTTPRequestTask.HTTPRequestMethod.GET);
+      missing.run();
+      assertEquals(List.of("failed"), ends());
+
+      events.clear();
+      JavaHTTPRequestTask post = observed(request(server.url("/soundlogs")));
+      post.setPostBody("log");
+      post.fireAndForget();
+      post.run();
+      assertEquals(List.of("complete"), ends());
+    }
+  }
+
+  @Test
+  public void aModelZipWithoutFolderEntriesUnzipsIntoItsFolders() throws Exception {
+    File folder = Files.createTempDirectory("unzip").toFile();
+    File zip = new File(folder, "model.zip");
+    try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+      out.putNextEntry(new ZipEntry("data/model.xml"));
+      out.write("<model/>".getBytes("UTF-8"));
+    }
+    observed(engine.createUnzipSpeechModelTask(zip.getPath(), folder.getPath())).run();
+    runMainLooperUntilEnd();
+    assertEquals("success", events.get(events.size() - 2));
+    assertTrue(new File(folder, "data/model.xml").isFile());
   }
 }
