@@ -5,7 +5,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 
 import java.util.List;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public final class PagerViewPackage implements ReactPackage {
 
@@ -14,11 +14,11 @@ public final class PagerViewPackage implements ReactPackage {
    */
   @Override
   public List createNativeModules(ReactApplicationContext reactContext) {
-    return ListFactory.emptyList();
+    return CollectionsKt.emptyList();
   }
 
   @Override
   public List createViewManagers(ReactApplicationContext reactContext) {
-    return ListFactory.listOf(new PagerViewViewManager());
+    return CollectionsKt.listOf(new PagerViewViewManager());
   }
 }
