@@ -49,7 +49,7 @@ public class AndroidPlayMp3Task extends PlaySoundTask {
         });
 
         mp3Player.setOnErrorListener(new OnErrorListener() {
-            public boolean onError(MediaPlayer arg0, int what, int arg2) {
+            public boolean onError(MediaPlayer mp, int what, int extra) {
                 stop();
                 // whatStr keeps a readable label for the error code and is not passed to
                 // taskError.

@@ -219,13 +219,13 @@ public class AndroidSpeechEngine extends JavaSpeechEngine
      * @Override
      */
     @Override
-    protected PlaySoundTask createPlatformDefaultPlayPromptSoundTask(String tempParameter)
+    protected PlaySoundTask createPlatformDefaultPlayPromptSoundTask(String promptFilePath)
     {
         // The shorter constructors pass -1, meaning no prompt resource, so the inherited default
         // task is used; any id of 0 or more is played as an MP3 resource posted on _handler.
         if(_speechPromptResourceId < 0)
         {
-            return super.createPlatformDefaultPlayPromptSoundTask(tempParameter);
+            return super.createPlatformDefaultPlayPromptSoundTask(promptFilePath);
         }
 
 
@@ -504,8 +504,6 @@ public class AndroidSpeechEngine extends JavaSpeechEngine
         // and no error is reported.
         _speechModelResourceId = speechModelResourceId;
 
-        sreError_t.SRE_NO_ERROR.swigValue();
-
         InputStream in = null;
         FileOutputStream out = null;
         boolean streamExists = true;
@@ -547,11 +545,11 @@ public class AndroidSpeechEngine extends JavaSpeechEngine
                 _logger.trace("AndroidSpeechEngine","Resource Path: " + resPath);
                 _logger.trace("AndroidSpeechEngine","Resource File Name: " + fileName);
 
-                File resourceFolder = new File(resPath, fileName);
+                File resourceFile = new File(resPath, fileName);
                 // Missing parent folders are created; an existing file of the same name is
                 // overwritten.
-                resourceFolder.getParentFile().mkdirs();
-                out = new FileOutputStream(resourceFolder);
+                resourceFile.getParentFile().mkdirs();
+                out = new FileOutputStream(resourceFile);
                 byte[] buf = new byte[1024];
                 int len;
                 // read returns -1 at end of stream, which ends the loop; data moves in chunks of

@@ -68,17 +68,17 @@ public class JavaSpeechEngine extends SpeechEngine
 	}
 
 	// Java friendly
-	public OpenEndedSession createOpenEndedSession(String[] language)
+	public OpenEndedSession createOpenEndedSession(String[] phrases)
 	{
-		StringList l = StringList.createNewFromArray(language);
+		StringList l = StringList.createNewFromArray(phrases);
 		
 		return new OpenEndedSession(this, l);
 	}
 	
 	@Override
-	public OpenEndedSession createOpenEndedSession(StringList language)
+	public OpenEndedSession createOpenEndedSession(StringList phrases)
 	{
-		return new OpenEndedSession(this, language);
+		return new OpenEndedSession(this, phrases);
 	}
 	
 	@Override
@@ -94,9 +94,9 @@ public class JavaSpeechEngine extends SpeechEngine
 	}
 	
 	@Override
-	public PlaySoundSession createPlaySoundSession(ListenSession soundObject)
+	public PlaySoundSession createPlaySoundSession(ListenSession listenSession)
 	{
-		return new PlaySoundSession(this, soundObject);
+		return new PlaySoundSession(this, listenSession);
 	}
 	
 	
@@ -173,17 +173,17 @@ public class JavaSpeechEngine extends SpeechEngine
 	
 	 
 	@Override
-	public ReadingTrackerPlaybackSession createReadingTrackerPlaybackSession(String language, SoundObject prompt, Hypothesis hypothesis)
+	public ReadingTrackerPlaybackSession createReadingTrackerPlaybackSession(String referenceText, SoundObject soundObject, Hypothesis hypothesis)
 	{
-		return new ReadingTrackerPlaybackSession(this, language, prompt, hypothesis);
+		return new ReadingTrackerPlaybackSession(this, referenceText, soundObject, hypothesis);
 	}
 	
 	
 	@Override
-	public ReadingTrackerSession createReadingTrackerSession(String language, boolean generateContent)
+	public ReadingTrackerSession createReadingTrackerSession(String referenceText, boolean generateContent)
 	{
 		// Reading-tracker sessions are always created as ReadingTrackerListenSession.
-		return new ReadingTrackerListenSession(this, language, generateContent);
+		return new ReadingTrackerListenSession(this, referenceText, generateContent);
 	}
 	
 	
