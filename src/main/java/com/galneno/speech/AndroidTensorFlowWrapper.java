@@ -151,11 +151,8 @@ public class AndroidTensorFlowWrapper extends TensorFlowWrapper {
 
         if(mfccBatch.size() == BATCH_MAX_LENGTH)
         {
-            Vector<Vector<Vector<Vector<Float>>>> batchHolder = new Vector<>();
-
             // A copy is queued because mfccBatch is cleared for the next batch.
-            batchHolder.add(new Vector<>(mfccBatch));
-            batchQueue.addAll(batchHolder);
+            batchQueue.add(new Vector<>(mfccBatch));
             mfccBatch.clear();
         }
         return true;

@@ -168,7 +168,7 @@ public class JavaHTTPRequestTask extends HTTPRequestTask
 				    {
 				    	// This is a fraction from 0 to 1, despite the name. For example, 25600 of
 				    	// 100000 bytes gives 0.256.
-				    	completionPercent = (float)totalNumBytesRead / (float)totalNumBytes;
+				    	completionPercent = (float)totalNumBytesRead / totalNumBytes;
 				    }
 
 				    // The threshold is 0.01 * 2 = 0.02. An update fires only when progress has

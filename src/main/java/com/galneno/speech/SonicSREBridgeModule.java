@@ -15,7 +15,6 @@ import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -224,7 +223,6 @@ public class SonicSREBridgeModule extends ReactContextBaseJavaModule {
         LanguageFrameParameters parameters = new LanguageFrameParameters();
         parameters.setScoring(scoring);
 
-        List<String> listOfTokens = new ArrayList<>();
         for(int i = 0; i < tokens.size(); i++) {
             parameters.addToken(tokens.getString(i), tokenIndices.getInt(i), tokenWeights.getDouble(i));
         }
